@@ -1,0 +1,5 @@
+package ru.Weltavio.Stalcub.interfaces;
+
+public interface IArtefact {
+
+}

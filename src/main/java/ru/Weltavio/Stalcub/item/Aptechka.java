@@ -1,0 +1,43 @@
+package ru.Weltavio.Stalcub.item;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import ru.Weltavio.Stalcub.StalkerMain;
+
+public class Aptechka extends Item {
+
+	public Aptechka() {
+		this.func_77625_d(16);
+		this.func_111206_d("stalker:Aptechka");
+		this.func_77637_a(StalkerMain.tabStalMineItems);
+	}
+
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+		list.add("Универсальный медицинский набор разового");
+		list.add("применения. Позволяет справляться с травмами");
+		list.add("различного типа и степени сложности: ранениями,");
+		list.add("ушибами мягких тканей, термическими и химическими");
+		list.add("ожогами, разного рода отравлениями. Пользуется");
+		list.add("неизменной популярностью у сталкеров.");
+		list.add("§2Восстановление здоровья +1");
+		list.add("§7(Время действия 10 сек.)");
+		list.add("§fВес: §f0.1 кг");
+	}
+
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+		entity.func_85030_a("stalker:items.medkit", 1.0F, 1.0F);
+		if (entity instanceof EntityLivingBase)
+			entity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
+		if (entity instanceof EntityPlayer)
+			entity.field_71071_by.func_146026_a(itemstack.func_77973_b());
+		return itemstack;
+	}
+}

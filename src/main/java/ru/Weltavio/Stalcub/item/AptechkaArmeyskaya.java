@@ -1,0 +1,46 @@
+package ru.Weltavio.Stalcub.item;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import ru.Weltavio.Stalcub.StalkerMain;
+
+public class AptechkaArmeyskaya extends Item {
+
+	public AptechkaArmeyskaya() {
+		this.func_77625_d(16);
+		this.func_111206_d("stalker:AptechkaArmeyskaya");
+		this.func_77637_a(StalkerMain.tabStalMineItems);
+	}
+
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+		list.add("Специализированный медицинский набор для оказания");
+		list.add("первой помощи при ранениях на поле боя.");
+		list.add("В набор входят средства для ускорения ");
+		list.add("свертывания крови на основе «Менадиона»,");
+		list.add("обезболивающие, антибиотики и стимуляторы иммунитета;");
+		list.add("кроме того, здесь имеется простейший хирургический");
+		list.add("набор для извлечения осколков и пуль. Стандартная");
+		list.add("армейская аптечка; реже встречается в экипировке");
+		list.add("«долговцев».");
+		list.add("§2Восстановление здоровья +2");
+		list.add("§7(Время действия 10 сек.)");
+		list.add("§fВес: §f0.1 кг");
+	}
+
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+		entity.func_85030_a("stalker:items.medkit", 1.0F, 1.0F);
+		if (entity instanceof EntityLivingBase)
+			entity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 2));
+		if (entity instanceof EntityPlayer)
+			entity.field_71071_by.func_146026_a(itemstack.func_77973_b());
+		return itemstack;
+	}
+}

@@ -1,0 +1,26 @@
+package ru.Weltavio.Stalcub.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import ru.Weltavio.Stalcub.StalkerMain;
+
+public class Fleshka3 extends Item{
+	public Fleshka3()  
+    {
+        super();
+        this.func_77625_d(1);
+        this.func_111206_d("stalker:Fleshka3");
+        this.func_77637_a(StalkerMain.tabStalMineItems);
+    }
+
+
+@Override
+public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, boolean advanced)
+{   
+    list.add("§fВес: §f0.05 кг");
+}
+}

@@ -1,0 +1,31 @@
+package ru.Weltavio.Stalcub.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import ru.Weltavio.Stalcub.StalkerMain;
+
+public class Kanifol extends Item{
+	
+	public Kanifol(){
+		
+		this.func_77625_d(1);
+		this.func_111206_d("stalker:Kanifol");
+		this.func_77637_a(StalkerMain.tabStalMineItems);
+		
+	}
+	
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
+		
+		list.add("Банка канифоли, используемой при пайке.");
+		list.add("Редкая вещь в Зоне: как правило,");
+		list.add("фрагменты сломавшихся предметов здесь");
+		list.add("соединяют при помощи изоленты.");
+		list.add("§fВес: §f1.0 кг");
+		
+	}
+
+}

@@ -1,0 +1,30 @@
+package ru.Weltavio.Stalcub.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import ru.Weltavio.Stalcub.StalkerMain;
+
+public class KopitoKabana extends Item{
+	
+	public KopitoKabana(){
+		
+		this.func_77625_d(16);
+		this.func_111206_d("stalker:KopitoKabana");
+		this.func_77637_a(StalkerMain.tabStalMineItems);
+		
+	}
+	
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
+		
+		list.add("Копыто кабана используется учёными для");
+		list.add("изготовления ряда лекарств, самым распространённым");
+		list.add("из которых является противорадиационная сыворотка.");
+		list.add("§fВес: §f0.2 кг");
+		
+	}
+
+}

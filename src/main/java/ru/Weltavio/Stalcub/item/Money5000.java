@@ -1,0 +1,17 @@
+package ru.Weltavio.Stalcub.item;
+
+import net.minecraft.item.Item;
+
+import ru.Weltavio.Stalcub.StalkerMain;
+
+public class Money5000 extends Item{
+
+	public Money5000(){
+		
+		this.func_77625_d(64);
+		this.func_111206_d("stalker:Money5000");
+		this.func_77637_a(StalkerMain.tabStalMineItems);
+		
+	}
+
+}

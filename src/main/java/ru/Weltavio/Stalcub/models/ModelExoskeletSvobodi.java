@@ -1,0 +1,85 @@
+package ru.Weltavio.Stalcub.models;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.AdvancedModelLoader;
+import net.minecraftforge.client.model.IModelCustom;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class ModelExoskeletSvobodi extends ArmorCustomModel {
+
+    public final static IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("stalker", "model/armor/Exoskelet.obj"));
+    public static final ResourceLocation texture = new ResourceLocation("stalker", "model/armor/ExoskeletSvobodi.png");
+
+    private final int partType = 1;
+
+    public ModelExoskeletSvobodi(int armorType) {
+    }
+
+    @Override
+    public void pre()
+    {
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+    }
+
+    @Override
+    public void post()
+    {
+        GL11.glDisable(GL11.GL_BLEND);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void partHead() {
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+        GL11.glTranslatef(0.0F, -1.5030F, 0.0F);
+        model.renderPart("helm");
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void partBody() {
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+        GL11.glTranslatef(0.0F, -1.5030F, 0.0F);
+        model.renderPart("body");
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void partRightArm() {
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+        GL11.glTranslatef(0.3100F, -1.360F, 0.0F);
+        model.renderPart("right_arm");
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void partLeftArm() {
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+        GL11.glTranslatef(-0.31F, -1.36F, 0.0F);
+        model.renderPart("left_arm");
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void partRightLeg() {
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+        GL11.glTranslatef(0.1260F, -0.7450F, 0.0F);
+        model.renderPart("right_leg");
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void partLeftLeg() {
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+        GL11.glTranslatef(-0.1250F, -0.7450F, 0.0100F);
+        model.renderPart("left_leg");
+    }
+
+}

@@ -1,0 +1,7 @@
+package ru.Weltavio.Stalcub.weight;
+
+import net.minecraft.block.Block;
+
+public interface IWeightBlock {
+    public float getWeight(Block is);
+}

@@ -1,0 +1,7 @@
+package ru.Weltavio.Stalcub.weight;
+
+import net.minecraft.item.Item;
+
+public interface IWeightItem {
+    public float getWeight(Item is);
+}
