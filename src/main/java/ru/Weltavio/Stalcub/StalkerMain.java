@@ -25,6 +25,8 @@ import ru.Weltavio.Stalcub.blocks.anomalies.BlockKissel;
 import ru.Weltavio.Stalcub.blocks.anomalies.BlockPar;
 import ru.Weltavio.Stalcub.blocks.anomalies.BlockTramplin;
 import ru.Weltavio.Stalcub.blocks.anomalies.BlockVoronka;
+import ru.Weltavio.Stalcub.blocks.anomalies.TileEntityJarka;
+import ru.Weltavio.Stalcub.blocks.anomalies.TileEntityVoronka;
 import ru.Weltavio.Stalcub.client.gui.GuiHud;
 import ru.Weltavio.Stalcub.item.Aptechka;
 import ru.Weltavio.Stalcub.item.AptechkaArmeyskaya;
@@ -397,6 +399,8 @@ public final class StalkerMain {
         GameRegistry.registerBlock(electra,"electra");
         voronka=new BlockVoronka();
         GameRegistry.registerBlock(voronka,"voronka");
+        GameRegistry.registerTileEntity(TileEntityJarka.class, "TileEntityJarka");
+        GameRegistry.registerTileEntity(TileEntityVoronka.class, "TileEntityVoronka");
 
         ///////////////////// МУТАНТЫ ////////////////////////
         registerEntity(EntityHimera.class, "entityHimera", 0x00ff00, 0x8000);

@@ -11,8 +11,9 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Aptechka extends Item {
+public class Aptechka extends Item implements IWeightItem {
 
 	public Aptechka() {
 		this.func_77625_d(16);
@@ -40,4 +41,6 @@ public class Aptechka extends Item {
 			entity.field_71071_by.func_146026_a(itemstack.func_77973_b());
 		return itemstack;
 	}
+
+	public float getWeight(Item is) { return 0.1F; }
 }

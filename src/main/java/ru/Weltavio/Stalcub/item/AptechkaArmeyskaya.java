@@ -11,8 +11,9 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class AptechkaArmeyskaya extends Item {
+public class AptechkaArmeyskaya extends Item implements IWeightItem {
 
 	public AptechkaArmeyskaya() {
 		this.func_77625_d(16);
@@ -43,4 +44,6 @@ public class AptechkaArmeyskaya extends Item {
 			entity.field_71071_by.func_146026_a(itemstack.func_77973_b());
 		return itemstack;
 	}
+
+	public float getWeight(Item is) { return 0.1F; }
 }

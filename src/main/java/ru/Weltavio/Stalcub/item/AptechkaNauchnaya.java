@@ -11,8 +11,9 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class AptechkaNauchnaya extends Item {
+public class AptechkaNauchnaya extends Item implements IWeightItem {
 
 	public AptechkaNauchnaya() {
 		this.func_77625_d(16);
@@ -38,7 +39,10 @@ public class AptechkaNauchnaya extends Item {
 		entity.func_85030_a("stalker:items.medkit", 1.0F, 1.0F);
 		if (entity instanceof EntityLivingBase)
 			entity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 3));
-
+		if (entity instanceof EntityPlayer)
+			entity.field_71071_by.func_146026_a(itemstack.func_77973_b());
 		return itemstack;
 	}
+
+	public float getWeight(Item is) { return 0.1F; }
 }

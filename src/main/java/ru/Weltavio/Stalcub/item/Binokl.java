@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Binokl extends Item {
+public class Binokl extends Item implements IWeightItem {
 
 	public Binokl() {
 		this.func_77625_d(1);
@@ -21,4 +22,6 @@ public class Binokl extends Item {
 		list.add("с неплохим зумом и тепловизором.");
 		list.add("§fВес: §f1.3 кг");
 	}
+
+	public float getWeight(Item is) { return 1.3F; }
 }

@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Fleshka2 extends Item{
+public class Fleshka2 extends Item implements IWeightItem{
 	public Fleshka2()  
     {
         super();
@@ -23,4 +24,6 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
 {   
     list.add("§fВес: §f0.05 кг");
 }
+
+	public float getWeight(Item is) { return 0.05F; }
 }

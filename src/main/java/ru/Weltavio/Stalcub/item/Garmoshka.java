@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Garmoshka extends Item{
+public class Garmoshka extends Item implements IWeightItem{
 	public Garmoshka()  
     {
         super();
@@ -24,4 +25,6 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
     list.add("Один из музыкальных инструментов, используемых сталкерами.");
 	list.add("§fВес: §f0.2 кг");
 }
+
+	public float getWeight(Item is) { return 0.2F; }
 }

@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class GlazPloti extends Item{
+public class GlazPloti extends Item implements IWeightItem{
 	public GlazPloti()  
     {
         super();
@@ -30,4 +31,6 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
     list.add("продав глаз плоти учёным для исследований.");
 	list.add("§fВес: §f0.2 кг");
 }
+
+	public float getWeight(Item is) { return 0.2F; }
 }

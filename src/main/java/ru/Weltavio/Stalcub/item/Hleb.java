@@ -3,12 +3,14 @@ package ru.Weltavio.Stalcub.item;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Hleb extends ItemFood{
+public class Hleb extends ItemFood implements IWeightItem{
 	public Hleb()  
     {
         super(6, false);
@@ -30,4 +32,6 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
     list.add("§2Насыщение +6");
     list.add("§fВес: §f0.4 кг");
 }
+
+	public float getWeight(Item is) { return 0.4F; }
 }

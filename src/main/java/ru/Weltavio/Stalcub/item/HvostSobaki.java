@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class HvostSobaki extends Item{
+public class HvostSobaki extends Item implements IWeightItem{
 	public HvostSobaki()  
     {
         super();
@@ -28,4 +29,6 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
     list.add("подходят для лабораторных исследований.");
 	list.add("§fВес: §f0.2 кг");
 }
+
+	public float getWeight(Item is) { return 0.2F; }
 }

@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Instrumentigruboy extends Item{
+public class Instrumentigruboy extends Item implements IWeightItem{
 	public Instrumentigruboy()  
     {
         super();
@@ -27,4 +28,6 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
     list.add("в Зоне может пригодиться экономному технику.");
 	list.add("§fВес: §f1.0 кг");
 }
+
+	public float getWeight(Item is) { return 1.0F; }
 }

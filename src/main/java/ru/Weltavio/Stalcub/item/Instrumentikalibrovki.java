@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Instrumentikalibrovki extends Item{
+public class Instrumentikalibrovki extends Item implements IWeightItem{
 	public Instrumentikalibrovki()  
     {
         super();
@@ -27,4 +28,6 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
     list.add("достаточно для проведения почти любых работ по настройке и калибровке.");
 	list.add("§fВес: §f1.0 кг");
 }
+
+	public float getWeight(Item is) { return 1.0F; }
 }

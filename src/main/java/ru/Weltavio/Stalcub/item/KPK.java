@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class KPK extends Item{
+public class KPK extends Item implements IWeightItem{
 	public KPK()  
     {
         super();
@@ -25,4 +26,6 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
     list.add("который носит практически каждый сталкер в Зоне.");
 	list.add("§fВес: §f0.2 кг");
 }
+
+	public float getWeight(Item is) { return 0.2F; }
 }

@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Kanifol extends Item{
+public class Kanifol extends Item implements IWeightItem{
 	
 	public Kanifol(){
 		
@@ -28,4 +29,5 @@ public class Kanifol extends Item{
 		
 	}
 
+	public float getWeight(Item is) { return 1.0F; }
 }

@@ -3,12 +3,14 @@ package ru.Weltavio.Stalcub.item;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Kolbasa extends ItemFood{
+public class Kolbasa extends ItemFood implements IWeightItem{
 	
 	public Kolbasa(){
 		
@@ -30,4 +32,5 @@ public class Kolbasa extends ItemFood{
 		
 	}
 
+	public float getWeight(Item is) { return 0.5F; }
 }

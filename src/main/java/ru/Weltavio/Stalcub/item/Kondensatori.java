@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Kondensatori extends Item{
+public class Kondensatori extends Item implements IWeightItem{
 	
 	public Kondensatori(){
 		
@@ -28,4 +29,5 @@ public class Kondensatori extends Item{
 		
 	}
 
+	public float getWeight(Item is) { return 1.0F; }
 }

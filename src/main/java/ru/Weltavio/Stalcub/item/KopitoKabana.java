@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class KopitoKabana extends Item{
+public class KopitoKabana extends Item implements IWeightItem{
 	
 	public KopitoKabana(){
 		
@@ -27,4 +28,5 @@ public class KopitoKabana extends Item{
 		
 	}
 
+	public float getWeight(Item is) { return 0.2F; }
 }

@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Mednayaprovoloka extends Item{
+public class Mednayaprovoloka extends Item implements IWeightItem{
 	
 	public Mednayaprovoloka(){
 		
@@ -30,4 +31,5 @@ public class Mednayaprovoloka extends Item{
 		
 	}
 
+	public float getWeight(Item is) { return 1.0F; }
 }

@@ -7,8 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Medved extends Item{
+public class Medved extends Item implements IWeightItem{
 
 	public Medved(){
 		
@@ -31,4 +32,5 @@ public class Medved extends Item{
 		
 	}
 	
+	public float getWeight(Item is) { return 1.0F; }
 }

@@ -84,6 +84,7 @@ public class TileEntityJarka extends TileEntity{
 	@Override
 	public void func_145839_a(NBTTagCompound compound)
 	{	
+		super.func_145839_a(compound);
 		spawned  = compound.func_74762_e("Spawned");
 		timerpart = compound.func_74762_e("Timerpart");
 		active = compound.func_74762_e("Active");
@@ -93,6 +94,7 @@ public class TileEntityJarka extends TileEntity{
 	@Override
 	public void func_145841_b(NBTTagCompound compound)
 	{
+		super.func_145841_b(compound);
 		compound.func_74768_a("Spawned", spawned);
 		compound.func_74768_a("Timerpart", timerpart);
 		compound.func_74768_a("Active", active);

@@ -66,6 +66,7 @@ public class TileEntityVoronka extends TileEntity{
 	@Override
 	public void func_145839_a(NBTTagCompound compound)
 	{	
+		super.func_145839_a(compound);
 		spawned  = compound.func_74762_e("Spawned");
 		timer = compound.func_74762_e("Timer");
 	}
@@ -73,6 +74,7 @@ public class TileEntityVoronka extends TileEntity{
 	@Override
 	public void func_145841_b(NBTTagCompound compound)
 	{
+		super.func_145841_b(compound);
 		compound.func_74768_a("Spawned", spawned);
 		compound.func_74768_a("Timer", timer);
 	}

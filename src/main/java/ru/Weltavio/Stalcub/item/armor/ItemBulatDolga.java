@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelBulatDolga;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemBulatDolga extends ItemArmor {
+public class ItemBulatDolga extends ItemArmor implements IWeightItem {
 
 	public ItemBulatDolga(ArmorMaterial armorMaterial, int partArmor) {
         super(armorMaterial, 0, partArmor);
@@ -100,4 +102,6 @@ public class ItemBulatDolga extends ItemArmor {
         list.add("§2Броня: §f+" + 21);
         list.add("§fВес: §f" + "12.0" + " кг");
 	}
+
+	public float getWeight(Item is) { return 12.0F; }
 }

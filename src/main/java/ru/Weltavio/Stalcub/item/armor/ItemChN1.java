@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelChN1;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemChN1 extends ItemArmor
+public class ItemChN1 extends ItemArmor implements IWeightItem
 {
     public ItemChN1(ArmorMaterial armorMaterial, int partArmor)
     {
@@ -108,4 +110,6 @@ public class ItemChN1 extends ItemArmor
         list.add("§2Броня: §f+" + 15);
         list.add("§fВес: §f" + "4.0" + " кг");
     }
+
+    public float getWeight(Item is) { return 4.0F; }
 }

@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelChN2;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemChN2 extends ItemArmor
+public class ItemChN2 extends ItemArmor implements IWeightItem
 {
     public ItemChN2(ArmorMaterial armorMaterial, int partArmor)
     {
@@ -110,4 +112,6 @@ public class ItemChN2 extends ItemArmor
         list.add("§2Броня: §f+" + 19);
         list.add("§fВес: §f" + "8.0" + " кг");
     }
+
+    public float getWeight(Item is) { return 8.0F; }
 }

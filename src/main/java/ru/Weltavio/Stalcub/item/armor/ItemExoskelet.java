@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelExoskelet;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemExoskelet extends ItemArmor{
+public class ItemExoskelet extends ItemArmor implements IWeightItem{
 	
 	public ItemExoskelet(ArmorMaterial armor, int partArmor) {
 		super(armor, 0, partArmor);
@@ -94,4 +96,6 @@ public class ItemExoskelet extends ItemArmor{
    		list.add("§2Броня: §f+22");
    		list.add("§fВес: §f25.0 кг");
    	}
+
+	public float getWeight(Item is) { return 25.0F; }
 }

@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelExoskeletNaemnikov;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemExoskeletNaemnikov extends ItemArmor {
+public class ItemExoskeletNaemnikov extends ItemArmor implements IWeightItem {
 
 	public ItemExoskeletNaemnikov(ArmorMaterial armorMaterial, int partArmor) {
 		super(armorMaterial, 0, partArmor);
@@ -113,4 +115,6 @@ public class ItemExoskeletNaemnikov extends ItemArmor {
         list.add("\u00a7f\u0412\u0435\u0441: \u00a7f25.0 \u043a\u0433");
 		return;
 	}
+
+	public float getWeight(Item is) { return 25.0F; }
 }

@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelKojannayaKurtka;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemKojannayaKurtka extends ItemArmor {
+public class ItemKojannayaKurtka extends ItemArmor implements IWeightItem {
 
 	public ItemKojannayaKurtka(ArmorMaterial armorMaterial, int partArmor) {
 		super(armorMaterial, 0, partArmor);
@@ -100,4 +102,6 @@ public class ItemKojannayaKurtka extends ItemArmor {
 		list.add("\u00a7fВес: \u00a7f3.0 кг");
 		return;
 	}
+
+	public float getWeight(Item is) { return 3.0F; }
 }

@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelSSPZeleniy;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemSSPZeleniy extends ItemArmor {
+public class ItemSSPZeleniy extends ItemArmor implements IWeightItem {
 
 	public ItemSSPZeleniy(ArmorMaterial armorMaterial, int partArmor) {
 		super(armorMaterial, 0, partArmor);
@@ -85,4 +87,5 @@ public class ItemSSPZeleniy extends ItemArmor {
 		list.add("§fВес: §f7.0 кг");
 	}
 	
+	public float getWeight(Item is) { return 7.0F; }
 }

@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelSeva;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemSeva extends ItemArmor {
+public class ItemSeva extends ItemArmor implements IWeightItem {
 
 	public ItemSeva(ArmorMaterial armorMaterial, int partArmor) {
 		super(armorMaterial, 0, partArmor);
@@ -87,4 +89,5 @@ public class ItemSeva extends ItemArmor {
 		list.add("§fВес: §f10.0 кг");
 	}
 	
+	public float getWeight(Item is) { return 10.0F; }
 }

@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelSevaDolga;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemSevaDolga extends ItemArmor {
+public class ItemSevaDolga extends ItemArmor implements IWeightItem {
 
 	public ItemSevaDolga(ArmorMaterial armorMaterial, int partArmor) {
 		super(armorMaterial, 0, partArmor);
@@ -88,4 +90,5 @@ public class ItemSevaDolga extends ItemArmor {
 		list.add("§fВес: §f10.0 кг");
 	}
 	
+	public float getWeight(Item is) { return 10.0F; }
 }

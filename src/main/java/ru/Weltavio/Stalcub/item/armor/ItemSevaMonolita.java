@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelSevaMonolita;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemSevaMonolita extends ItemArmor {
+public class ItemSevaMonolita extends ItemArmor implements IWeightItem {
 
     public ItemSevaMonolita(ArmorMaterial armorMaterial, int partArmor) {
         super(armorMaterial, 0, partArmor);
@@ -106,4 +108,6 @@ public class ItemSevaMonolita extends ItemArmor {
         list.add("§2Броня: §f+19");
         list.add("§fВес: §f10.0 кг");
     }
+
+    public float getWeight(Item is) { return 10.0F; }
 }

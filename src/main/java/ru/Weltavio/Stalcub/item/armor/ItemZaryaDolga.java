@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelZaryaDolga;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemZaryaDolga extends ItemArmor {
+public class ItemZaryaDolga extends ItemArmor implements IWeightItem {
 
 	public ItemZaryaDolga(ArmorMaterial armorMaterial, int partArmor){
 
@@ -119,4 +121,6 @@ public class ItemZaryaDolga extends ItemArmor {
 		list.add("§2Броня: §f+17");
 		list.add("§fВес: §f5.0 кг");
 	}
+
+	public float getWeight(Item is) { return 5.0F; }
 }

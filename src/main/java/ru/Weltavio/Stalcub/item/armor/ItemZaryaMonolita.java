@@ -11,13 +11,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.models.ArmorCustomModel;
 import ru.Weltavio.Stalcub.models.ModelZaryaMonolita;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class ItemZaryaMonolita extends ItemArmor {
+public class ItemZaryaMonolita extends ItemArmor implements IWeightItem {
 
 	public ItemZaryaMonolita(ArmorMaterial armorMaterial, int partArmor){
 
@@ -120,4 +122,6 @@ public class ItemZaryaMonolita extends ItemArmor {
 		list.add("§2Броня: §f+17");
 		list.add("§fВес: §f5.0 кг");
 	}
+
+	public float getWeight(Item is) { return 5.0F; }
 }

@@ -8,8 +8,9 @@ import net.minecraft.item.ItemStack;
 
 import ru.Weltavio.Stalcub.StalkerMain;
 import ru.Weltavio.Stalcub.interfaces.IArtefact;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
 
-public class Vivert extends Item implements IArtefact {
+public class Vivert extends Item implements IArtefact, IWeightItem {
 	public Vivert() {
         this.func_77625_d(1);
         this.func_111206_d("stalker:Vivert");
@@ -28,4 +29,5 @@ public class Vivert extends Item implements IArtefact {
     	dataList.add("§fВес: §f0.5 кг");
     }
 
+	public float getWeight(Item is) { return 0.5F; }
 }

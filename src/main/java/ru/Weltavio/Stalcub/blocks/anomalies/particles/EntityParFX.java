@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import org.lwjgl.opengl.GL11;
 
 @SideOnly(Side.CLIENT)
-public class SteamLightFX extends EntityFX{
+public class EntityParFX extends EntityFX{
 
 	public static final ResourceLocation texture = new ResourceLocation("stalker:textures/particle/steam_light.png");
 	
@@ -20,7 +20,7 @@ public class SteamLightFX extends EntityFX{
 	float l = (float)(Math.PI/2);
 	
 	
-	public SteamLightFX(World par1World, double x, double y, double z){
+	public EntityParFX(World par1World, double x, double y, double z){
 
 		super(par1World, x, y, z, 0, 0, 0);
 		
@@ -92,17 +92,17 @@ public class SteamLightFX extends EntityFX{
         return 3;
     }
 	
-	public SteamLightFX setMaxAge(int maxAge){
+	public EntityParFX setMaxAge(int maxAge){
 		this.field_70547_e = maxAge;
 		return this;
 	}
 	
-	public SteamLightFX setGravity(int gravity){
+	public EntityParFX setGravity(int gravity){
 		this.field_70545_g = gravity;
 		return this;
 	}
 	
-	public SteamLightFX setScale(int scale){
+	public EntityParFX setScale(int scale){
 		this.field_70544_f = scale;
 		return this;
 	}

@@ -1,0 +1,21 @@
+package ru.Weltavio.Stalcub.blocks.anomalies.particles;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.world.World;
+
+@SideOnly(Side.CLIENT)
+public class EntityKiselFX extends EntityFX {
+
+	public EntityKiselFX(World world, double x, double y, double z) {
+		super(world, x, y, z, 0, 0, 0);
+		this.field_70547_e = 20;
+		this.field_70544_f = 0.5F;
+		this.field_70545_g = -0.1F;
+		this.field_70159_w = 0.0D;
+		this.field_70181_x = 0.02D;
+		this.field_70179_y = 0.0D;
+	}
+}

@@ -1,0 +1,49 @@
+package ru.Weltavio.Stalcub.item.armor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ru.Weltavio.Stalcub.models.ArmorCustomModel;
+import ru.Weltavio.Stalcub.models.ModelBulat;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
+
+public class ItemBulat extends ItemArmor implements IWeightItem {
+
+	public ItemBulat(ArmorMaterial armor, int partArmor) {
+		super(armor, 0, partArmor);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack item, int id) {
+		ModelBiped armorModel = new ModelBulat(id);
+		if (item.func_77973_b() instanceof ItemBulat) {
+			armorModel = ItemExoskelet.fillingArmorModel(armorModel, entityLiving);
+
+			if (func_82816_b_(item) && armorModel instanceof ArmorCustomModel) {
+				((ArmorCustomModel)armorModel).color = func_82814_b(item);
+			}
+		}
+		return armorModel;
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		list.add("Бронекостюм «Булат» на основе бронежилета ПС3-9.");
+		list.add("Надёжно защищает от пуль и осколков, но тяжёл");
+		list.add("и плохо спасает от аномальных воздействий.");
+		list.add("§2Броня: §f+21");
+		list.add("§fВес: §f12.0 кг");
+	}
+
+	public float getWeight(Item is) { return 12.0F; }
+}

@@ -1,0 +1,50 @@
+package ru.Weltavio.Stalcub.item.armor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ru.Weltavio.Stalcub.models.ArmorCustomModel;
+import ru.Weltavio.Stalcub.models.ModelKombinezonNaemnikov;
+import ru.Weltavio.Stalcub.weight.IWeightItem;
+
+public class ItemKombinezonNaemnikov extends ItemArmor implements IWeightItem {
+
+	public ItemKombinezonNaemnikov(ArmorMaterial armor, int partArmor) {
+		super(armor, 0, partArmor);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack item, int id) {
+		ModelBiped armorModel = new ModelKombinezonNaemnikov(id);
+		if (item.func_77973_b() instanceof ItemKombinezonNaemnikov) {
+			armorModel = ItemExoskelet.fillingArmorModel(armorModel, entityLiving);
+
+			if (func_82816_b_(item) && armorModel instanceof ArmorCustomModel) {
+				((ArmorCustomModel)armorModel).color = func_82814_b(item);
+			}
+		}
+		return armorModel;
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		list.add("Лёгкий комбинезон наёмников из прочной ткани");
+		list.add("с броневставками. Удобен в вылазках, от пистолетной");
+		list.add("пули и слабых аномалий защищает сносно.");
+		list.add("§fГруппировка : §1Наёмники");
+		list.add("§2Броня: §f+14");
+		list.add("§fВес: §f5.0 кг");
+	}
+
+	public float getWeight(Item is) { return 5.0F; }
+}

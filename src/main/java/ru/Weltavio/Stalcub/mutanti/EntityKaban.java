@@ -1,0 +1,54 @@
+package ru.Weltavio.Stalcub.mutanti;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+import ru.Weltavio.Stalcub.StalkerMain;
+
+public class EntityKaban extends EntityMob
+{
+    private static final String kabanliving = "stalker:kabanliving";
+    private static final String kabanhit = "stalker:kabanhit";
+    private static final String kabandeath = "stalker:kabandeath";
+    
+    public EntityKaban (World par1World)
+    {
+        super(par1World);
+        this.func_70105_a(1.3F, 1.2F);
+    }
+    
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(7.5D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
+    }
+    
+    protected String func_70639_aQ()
+    {
+        return kabanliving;
+    }
+    
+    protected String func_70621_aR()
+    {
+        return kabanhit;
+    }
+    
+    protected String func_70673_aS()
+    {
+        return kabandeath;
+    }
+    
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel)
+    {
+        int count = super.field_70146_Z.nextInt(2 + lootingLevel);
+
+        for (int i = 0; i < count; ++i)
+        {
+            this.func_145779_a(StalkerMain.KopitoKabana, 1);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML 1.7.10's cpw.mods.fml.common.event.FMLInitializationEvent: only what Stalcub calls.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

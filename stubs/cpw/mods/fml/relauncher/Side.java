@@ -1,0 +1,14 @@
+// Stand-in for FML 1.7.10's cpw.mods.fml.relauncher.Side: only what Stalcub calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.gui.FontRenderer: only what Stalcub calls.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+}

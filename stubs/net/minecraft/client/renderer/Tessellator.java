@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.Tessellator: only what Stalcub calls. Draws nothing.
+package net.minecraft.client.renderer;
+
+public class Tessellator {
+
+	public static final Tessellator field_78398_a = new Tessellator(); // instance
+
+	// startDrawingQuads
+	public void func_78382_b() {
+	}
+
+	// setBrightness
+	public void func_78380_c(int brightness) {
+	}
+
+	// addVertexWithUV
+	public void func_78374_a(double x, double y, double z, double u, double v) {
+	}
+
+	// draw
+	public void func_78381_a() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.passive.EntityPig: only what Stalcub calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityCreature {
+
+	public EntityPig(World world) {
+		super(world);
+	}
+}

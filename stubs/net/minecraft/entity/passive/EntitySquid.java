@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.passive.EntitySquid: only what Stalcub calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySquid extends EntityLiving {
+
+	public EntitySquid(World world) {
+		super(world);
+	}
+}
