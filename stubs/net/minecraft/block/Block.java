@@ -64,9 +64,4 @@ public class Block {
 	public boolean func_149686_d() {
 		return true;
 	}
-
-	// getRenderType
-	public int func_149645_b() {
-		return 0;
-	}
 }

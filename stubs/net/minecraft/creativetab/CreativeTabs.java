@@ -12,9 +12,4 @@ public abstract class CreativeTabs {
 
 	// getTabIconItem
 	public abstract Item func_78016_d();
-
-	// getTabLabel
-	public String func_78013_b() {
-		return field_78034_o;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.List;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -16,20 +15,10 @@ public class Item {
 	private String field_77774_bZ; // unlocalizedName
 	private CreativeTabs field_77701_a; // tabToDisplayOn
 
-	// getItemFromBlock: the item registered for the block
-	public static Item func_150898_a(Block block) {
-		return ItemBlock.BLOCK_ITEMS.get(block);
-	}
-
 	// setMaxStackSize
 	public Item func_77625_d(int size) {
 		field_77777_bU = size;
 		return this;
-	}
-
-	// getItemStackLimit
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	// setUnlocalizedName
@@ -47,11 +36,6 @@ public class Item {
 	public Item func_111206_d(String name) {
 		field_111218_cA = name;
 		return this;
-	}
-
-	// getIconString
-	public String func_111208_A() {
-		return field_111218_cA;
 	}
 
 	// setCreativeTab

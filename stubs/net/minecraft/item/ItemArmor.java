@@ -15,11 +15,6 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 	}
 
-	// getArmorMaterial
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	// hasColor: only cloth armour has a colour
 	public boolean func_82816_b_(ItemStack stack) {
 		return field_77878_bZ == ItemArmor.ArmorMaterial.CLOTH;

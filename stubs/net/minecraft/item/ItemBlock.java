@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.item.ItemBlock: only what Stalcub calls.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 	public final Block field_150939_a; // blockInstance
 
 	public ItemBlock(Block block) {
 		field_150939_a = block;
-		BLOCK_ITEMS.put(block, this);
 	}
 }

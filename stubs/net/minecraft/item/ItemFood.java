@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int field_77853_b; // healAmount
 	private final float field_77854_c; // saturationModifier
-	private final boolean field_77856_bY; // isWolfsFavoriteMeat
 
 	public ItemFood(int healAmount, float saturation, boolean wolfMeat) {
 		field_77853_b = healAmount;
 		field_77854_c = saturation;
-		field_77856_bY = wolfMeat;
 	}
 
 	public ItemFood(int healAmount, boolean wolfMeat) {

@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.item.ItemStack: only what Stalcub calls.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public final class ItemStack {
 	public int field_77994_a; // stackSize
 	private final Item field_151002_e; // theItem
-
-	public ItemStack(Block block) {
-		this(Item.func_150898_a(block));
-	}
 
 	public ItemStack(Item item) {
 		this(item, 1);

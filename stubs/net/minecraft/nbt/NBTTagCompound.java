@@ -43,23 +43,4 @@ public class NBTTagCompound extends NBTBase {
 		Object value = tags.get(key);
 		return value instanceof NBTBase ? (NBTBase) value : null;
 	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		Object value = tags.get(key);
-		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
-	}
-
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof NBTTagCompound && tags.equals(((NBTTagCompound) other).tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
 }

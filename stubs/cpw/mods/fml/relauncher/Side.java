@@ -7,8 +7,4 @@ public enum Side {
 	public boolean isClient() {
 		return this == CLIENT;
 	}
-
-	public boolean isServer() {
-		return this == SERVER;
-	}
 }

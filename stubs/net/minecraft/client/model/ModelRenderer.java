@@ -11,7 +11,6 @@ public class ModelRenderer {
 	public float field_78808_h; // rotateAngleZ
 	public boolean field_78809_i; // mirror
 	public boolean field_78806_j = true; // showModel
-	public boolean field_78807_k; // isHidden
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 	}

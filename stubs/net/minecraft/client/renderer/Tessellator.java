@@ -3,8 +3,6 @@ package net.minecraft.client.renderer;
 
 public class Tessellator {
 
-	public static final Tessellator field_78398_a = new Tessellator(); // instance
-
 	// startDrawingQuads
 	public void func_78382_b() {
 	}

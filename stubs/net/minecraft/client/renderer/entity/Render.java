@@ -9,8 +9,4 @@ public abstract class Render {
 	public float field_76989_e; // shadowSize
 
 	protected abstract ResourceLocation func_110775_a(Entity entity); // getEntityTexture
-
-	// doRender
-	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-	}
 }
