@@ -111,11 +111,6 @@ public abstract class Entity {
 		return field_70154_o != null;
 	}
 
-	// getMountedYOffset
-	public double func_70042_X() {
-		return field_70131_O * 0.75D;
-	}
-
 	// getDistanceToEntity
 	public float func_70032_d(Entity entity) {
 		double dx = field_70165_t - entity.field_70165_t, dy = field_70163_u - entity.field_70163_u, dz = field_70161_v - entity.field_70161_v;

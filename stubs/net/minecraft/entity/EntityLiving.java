@@ -13,9 +13,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
 	}
-
-	// getLivingSound
-	protected String func_70639_aQ() {
-		return null;
-	}
 }

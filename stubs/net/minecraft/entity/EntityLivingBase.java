@@ -27,7 +27,6 @@ public abstract class EntityLivingBase extends Entity {
 	// applyEntityAttributes
 	protected void func_110147_ax() {
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_111266_c);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 

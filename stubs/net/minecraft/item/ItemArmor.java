@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item {
 	public final int field_77881_a; // armorType: 0 helmet, 1 plate, 2 legs, 3 boots
-	public final int field_77879_b; // damageReduceAmount
 	public final int field_77880_c; // renderIndex
 	private final ItemArmor.ArmorMaterial field_77878_bZ; // material
 
@@ -11,7 +10,6 @@ public class ItemArmor extends Item {
 		field_77878_bZ = material;
 		field_77880_c = renderIndex;
 		field_77881_a = armorType;
-		field_77879_b = material.func_78044_b(armorType);
 		field_77777_bU = 1;
 	}
 
@@ -38,11 +36,6 @@ public class ItemArmor extends Item {
 			field_78048_f = maxDamageFactor;
 			field_78049_g = damageReductionAmountArray;
 			field_78055_h = enchantability;
-		}
-
-		// getDamageReductionAmount
-		public int func_78044_b(int armorType) {
-			return field_78049_g[armorType];
 		}
 	}
 }

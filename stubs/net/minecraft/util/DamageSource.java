@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.util.DamageSource: only what Stalcub calls.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
@@ -13,11 +12,6 @@ public class DamageSource {
 
 	// causeMobDamage
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
-	// getEntity
-	public Entity func_76346_g() {
-		return null;
+		return new DamageSource("mob");
 	}
 }

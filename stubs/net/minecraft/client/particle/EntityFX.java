@@ -49,11 +49,6 @@ public class EntityFX extends Entity {
 	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY) {
 	}
 
-	// getFXLayer
-	public int func_70537_b() {
-		return 0;
-	}
-
 	// getBrightnessForRender: full light
 	public int func_70070_b(float partialTicks) {
 		return 0xF000F0;

@@ -19,9 +19,37 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.boss.EntityDragon;
+import net.minecraft.entity.boss.EntityWither;
+import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.entity.monster.EntityCaveSpider;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.monster.EntityGhast;
+import net.minecraft.entity.monster.EntityGiantZombie;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntityMagmaCube;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.monster.EntitySilverfish;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.monster.EntitySnowman;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityHorse;
+import net.minecraft.entity.passive.EntityMooshroom;
+import net.minecraft.entity.passive.EntityOcelot;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -40,7 +68,6 @@ import ru.Weltavio.Stalcub.blocks.anomalies.TileEntityJarka;
 import ru.Weltavio.Stalcub.blocks.anomalies.TileEntityVoronka;
 import ru.Weltavio.Stalcub.client.gui.GuiHud;
 import ru.Weltavio.Stalcub.example.StartClient;
-import ru.Weltavio.Stalcub.mutanti.EntitySnork;
 import ru.Weltavio.Stalcub.network.client.SyncPlayerPropsMessage;
 import ru.Weltavio.Stalcub.weight.EventWeight;
 import ru.Weltavio.Stalcub.weight.IWeightItem;
@@ -111,13 +138,17 @@ public class StalkerMainTest {
 	}
 
 	@Test
-	public void vanillaMobsAreKeptOutAndPlayersAndMutantsGetIn() {
+	public void vanillaMobsAreKeptOutAndPlayersGetIn() throws Exception {
 		World world = new World();
-		assertFalse(world.func_72838_d(new EntityZombie(world)));
-		assertFalse(world.func_72838_d(new EntityCow(world)));
+		Class[] vanilla = {EntityIronGolem.class, EntityMagmaCube.class, EntityPigZombie.class, EntitySilverfish.class, EntityBlaze.class,
+				EntitySnowman.class, EntityGhast.class, EntityGiantZombie.class, EntityDragon.class, EntityWither.class, EntitySkeleton.class,
+				EntityZombie.class, EntityWitch.class, EntityCaveSpider.class, EntitySlime.class, EntitySpider.class, EntityEnderman.class,
+				EntityCreeper.class, EntityChicken.class, EntityCow.class, EntityWolf.class, EntitySheep.class, EntityBat.class, EntityPig.class,
+				EntitySquid.class, EntityHorse.class, EntityMooshroom.class, EntityOcelot.class, EntityVillager.class};
+		for (Class mob : vanilla)
+			assertFalse(mob.getSimpleName(), world.func_72838_d((Entity) mob.getConstructor(World.class).newInstance(world)));
 		assertTrue(world.func_72838_d(new EntityPlayerMP(world)));
-		assertTrue(world.func_72838_d(new EntitySnork(world)));
-		assertEquals(2, world.field_72996_f.size());
+		assertEquals(1, world.field_72996_f.size());
 	}
 
 	@Test

@@ -2,9 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	// getBaseValue
-	double func_111125_b();
-
 	// setBaseValue
 	void func_111128_a(double value);
 

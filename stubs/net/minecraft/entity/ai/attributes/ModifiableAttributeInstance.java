@@ -8,10 +8,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		baseValue = attribute.func_111110_b();
 	}
 
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	public void func_111128_a(double value) {
 		baseValue = value;
 	}

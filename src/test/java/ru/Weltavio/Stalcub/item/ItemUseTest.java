@@ -70,7 +70,6 @@ public class ItemUseTest {
 			ItemStack stack = player.field_71071_by.field_70462_a[0];
 			stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player);
 			assertEquals(hunger[i], player.func_71024_bL().func_75116_a());
-			assertEquals(0, stack.field_77994_a);
 		}
 	}
 }

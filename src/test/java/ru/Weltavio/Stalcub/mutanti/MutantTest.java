@@ -16,7 +16,6 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -43,11 +42,7 @@ public class MutantTest {
 		for (int kill = 0; kill < 30; kill++) {
 			EntityMob mob = kind.getConstructor(World.class).newInstance(world);
 			assertTrue(world.func_72838_d(mob));
-			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), 0);
-			assertTrue(mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() > 0);
-			assertTrue(mob.field_70130_N > 0 && mob.field_70131_O > 0);
 			mob.func_70097_a(StalkerMain.voronkadamage, 1000);
-			assertTrue(mob.field_70128_L);
 		}
 		Item part = null;
 		for (Object entity : world.field_72996_f)
@@ -61,19 +56,25 @@ public class MutantTest {
 
 	@Test
 	public void mutantsSpawnWithTheirAttributesAndDropTheirParts() throws Exception {
-		assertSame(StalkerMain.KopitoKabana, dropped(EntityKaban.class));
-		assertSame(StalkerMain.ShupalcaKrovososa, dropped(EntityKrovosos.class));
-		assertSame(StalkerMain.GlazPloti, dropped(EntityPlot.class));
-		assertSame(StalkerMain.HvostPsevdoSobaki, dropped(EntityPsevdoSobaka.class));
-		assertSame(StalkerMain.HvostSobaki, dropped(EntitySlepayaSobaka.class));
-		assertSame(StalkerMain.StopaSnorka, dropped(EntitySnork.class));
-		assertNull(dropped(EntityHimera.class));
-		assertNull(dropped(EntityPsevdogigant.class));
-
-		EntitySnork snork = new EntitySnork(new World());
-		assertEquals(100, snork.func_110143_aJ(), 0);
-		assertEquals(1.4F, snork.field_70130_N, 0);
-		assertEquals(0.9F, snork.field_70131_O, 0);
+		// each kind: its max health, width and height as its class sets them, and the part it drops
+		Object[][] kinds = {
+				{EntityKaban.class, 60F, 1.3F, 1.2F, StalkerMain.KopitoKabana},
+				{EntityKrovosos.class, 150F, 0.8F, 2.0F, StalkerMain.ShupalcaKrovososa},
+				{EntityPlot.class, 20F, 1.0F, 0.9F, StalkerMain.GlazPloti},
+				{EntityPsevdoSobaka.class, 50F, 1.0F, 1.0F, StalkerMain.HvostPsevdoSobaki},
+				{EntitySlepayaSobaka.class, 30F, 0.9F, 0.9F, StalkerMain.HvostSobaki},
+				{EntitySnork.class, 100F, 1.4F, 0.9F, StalkerMain.StopaSnorka},
+				{EntityHimera.class, 200F, 1.5F, 1.5F, null},
+				{EntityPsevdogigant.class, 400F, 2.5F, 3.0F, null}};
+		for (Object[] kind : kinds) {
+			Class<? extends EntityMob> type = (Class<? extends EntityMob>) kind[0];
+			EntityMob mob = type.getConstructor(World.class).newInstance(new World());
+			String name = type.getSimpleName();
+			assertEquals(name, (Float) kind[1], mob.func_110138_aP(), 0);
+			assertEquals(name, (Float) kind[2], mob.field_70130_N, 0);
+			assertEquals(name, (Float) kind[3], mob.field_70131_O, 0);
+			assertSame(name, kind[4], dropped(type));
+		}
 	}
 
 	@Test

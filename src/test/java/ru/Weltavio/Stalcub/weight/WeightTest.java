@@ -34,7 +34,7 @@ public class WeightTest {
 		player.field_71071_by.field_70460_b[2] = new ItemStack(StalkerMain.Exoskelet);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(StalkerMain.Exoskelet);
 		assertFalse(slowedAfterTick(player, TickEvent.Phase.START));
-		player.field_71071_by.field_70462_a[9] = new ItemStack(StalkerMain.Exoskelet);
+		player.field_71071_by.field_70462_a[9] = new ItemStack(StalkerMain.Instrumentigruboy, 10); // exactly 60 kg
 		assertFalse(slowedAfterTick(player, TickEvent.Phase.END));
 		assertTrue(slowedAfterTick(player, TickEvent.Phase.START));
 	}

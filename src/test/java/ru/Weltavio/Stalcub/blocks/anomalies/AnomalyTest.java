@@ -82,11 +82,13 @@ public class AnomalyTest {
 	@Test
 	public void anomaliesHurtWhatTouchesThem() {
 		Block[] touched = {StalkerMain.electra, StalkerMain.gazirovka, StalkerMain.par, StalkerMain.tramplin};
-		for (Block block : touched) {
+		float[] damage = {4, 2, 3, 2};
+		for (int i = 0; i < touched.length; i++) {
+			Block block = touched[i];
 			EntityPlayerMP player = Host.player();
 			assertNull(block.func_149668_a(player.field_70170_p, 0, 0, 0));
 			block.func_149670_a(player.field_70170_p, 0, 0, 0, player);
-			assertTrue(player.func_110143_aJ() < player.func_110138_aP());
+			assertEquals(block.func_149739_a(), player.func_110138_aP() - damage[i], player.func_110143_aJ(), 0);
 			assertEquals(block == StalkerMain.tramplin, player.field_70181_x > 0);
 		}
 	}
