@@ -5,12 +5,13 @@ import net.minecraft.world.World;
 
 import ru.Weltavio.Stalcub.example.StartClient;
 
-/** Loads the mod once, as the example does, and puts players into server worlds. */
+/** Loads the mod once and puts the client player into a world, as the example does, and puts players into server worlds. */
 public final class Host {
 
 	static {
 		try {
 			StartClient.load();
+			StartClient.join();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

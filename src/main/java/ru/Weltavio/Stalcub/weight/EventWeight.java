@@ -11,6 +11,9 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
+import ru.Weltavio.Stalcub.network.PacketDispatcher;
+import ru.Weltavio.Stalcub.network.client.SyncPlayerPropsMessage;
+
 public class EventWeight {
 	public static class Common
 	{
@@ -43,7 +46,7 @@ public class EventWeight {
 		{
 			if (!event.entity.field_70170_p.field_72995_K && event.entity instanceof EntityPlayerMP && PlayerWeight.get((EntityPlayer) event.entity) != null)
 			{
-				PlayerWeight.get((EntityPlayer) event.entity).getWeightMax();
+				PacketDispatcher.sendTo(new SyncPlayerPropsMessage((EntityPlayer) event.entity), (EntityPlayerMP) event.entity);
 			}
 		}
 	}

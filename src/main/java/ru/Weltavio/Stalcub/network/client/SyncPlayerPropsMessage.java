@@ -9,10 +9,18 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.PacketBuffer;
 
 import ru.Weltavio.Stalcub.network.AbstractMessage;
+import ru.Weltavio.Stalcub.weight.PlayerWeight;
 
 public class SyncPlayerPropsMessage extends AbstractMessage.AbstractClientMessage<SyncPlayerPropsMessage>
 {
     private NBTTagCompound data;
+
+    public SyncPlayerPropsMessage() {}
+
+    public SyncPlayerPropsMessage(EntityPlayer player) {
+        this.data = new NBTTagCompound();
+        PlayerWeight.get(player).saveNBTData(this.data);
+    }
 
     @Override
     protected void read(PacketBuffer buffer) throws IOException {
@@ -26,6 +34,6 @@ public class SyncPlayerPropsMessage extends AbstractMessage.AbstractClientMessag
 
 	@Override
 	public void process(EntityPlayer player, Side side) {
-		
+		PlayerWeight.get(player).loadNBTData(this.data);
 	}
 }
