@@ -5,13 +5,13 @@ package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayerMP;
 
 public class SimpleNetworkWrapper {
 	public final String name;
