@@ -21,6 +21,9 @@ import ru.Weltavio.Stalcub.weight.IWeightItem;
 
 public class ItemExoskeletMonolita extends ItemArmor implements IWeightItem{
 
+	@SideOnly(Side.CLIENT)
+	private ModelBiped cachedModel;
+
 	public ItemExoskeletMonolita(ArmorMaterial armor, int partArmor) {
 		super(armor, 0, partArmor);
 	}
@@ -28,7 +31,8 @@ public class ItemExoskeletMonolita extends ItemArmor implements IWeightItem{
     @Override
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack item, int id){
-    	ModelBiped armorModel = new ModelExoskeletMonolita(id);
+    	if (cachedModel == null) cachedModel = new ModelExoskeletMonolita(id);
+    	ModelBiped armorModel = cachedModel;
     	if (item.func_77973_b() instanceof ItemExoskeletMonolita){
     		armorModel = fillingArmorModel(armorModel, entityLiving);
     		
@@ -58,6 +62,7 @@ public class ItemExoskeletMonolita extends ItemArmor implements IWeightItem{
         customArmor.field_78117_n = entityLiving.func_70093_af();
         customArmor.field_78093_q = entityLiving.func_70115_ae();
         customArmor.field_78091_s = entityLiving.func_70631_g_();
+        customArmor.field_78118_o = false;
         ItemStack held_item = entityLiving.func_71124_b(0);
         if (held_item != null){
             customArmor.field_78120_m = 1;

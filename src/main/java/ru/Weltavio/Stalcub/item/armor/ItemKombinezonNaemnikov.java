@@ -18,6 +18,9 @@ import ru.Weltavio.Stalcub.weight.IWeightItem;
 
 public class ItemKombinezonNaemnikov extends ItemArmor implements IWeightItem {
 
+	@SideOnly(Side.CLIENT)
+	private ModelBiped cachedModel;
+
 	public ItemKombinezonNaemnikov(ArmorMaterial armor, int partArmor) {
 		super(armor, 0, partArmor);
 	}
@@ -25,7 +28,8 @@ public class ItemKombinezonNaemnikov extends ItemArmor implements IWeightItem {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack item, int id) {
-		ModelBiped armorModel = new ModelKombinezonNaemnikov(id);
+		if (cachedModel == null) cachedModel = new ModelKombinezonNaemnikov(id);
+		ModelBiped armorModel = cachedModel;
 		if (item.func_77973_b() instanceof ItemKombinezonNaemnikov) {
 			armorModel = ItemExoskelet.fillingArmorModel(armorModel, entityLiving);
 

@@ -18,6 +18,9 @@ import ru.Weltavio.Stalcub.weight.IWeightItem;
 
 public class ItemKurtkaBanditov extends ItemArmor implements IWeightItem {
 
+	@SideOnly(Side.CLIENT)
+	private ModelBiped cachedModel;
+
 	public ItemKurtkaBanditov(ArmorMaterial armor, int partArmor) {
 		super(armor, 0, partArmor);
 	}
@@ -25,7 +28,8 @@ public class ItemKurtkaBanditov extends ItemArmor implements IWeightItem {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack item, int id) {
-		ModelBiped armorModel = new ModelKurtkaBanditov(id);
+		if (cachedModel == null) cachedModel = new ModelKurtkaBanditov(id);
+		ModelBiped armorModel = cachedModel;
 		if (item.func_77973_b() instanceof ItemKurtkaBanditov) {
 			armorModel = ItemExoskelet.fillingArmorModel(armorModel, entityLiving);
 

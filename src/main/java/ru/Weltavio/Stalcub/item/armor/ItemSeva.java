@@ -21,13 +21,17 @@ import ru.Weltavio.Stalcub.weight.IWeightItem;
 
 public class ItemSeva extends ItemArmor implements IWeightItem {
 
+	@SideOnly(Side.CLIENT)
+	private ModelBiped cachedModel;
+
 	public ItemSeva(ArmorMaterial armorMaterial, int partArmor) {
 		super(armorMaterial, 0, partArmor);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, int armorSlot) {
-		ModelBiped armorModel = new ModelSeva(armorSlot);
+		if (cachedModel == null) cachedModel = new ModelSeva(armorSlot);
+		ModelBiped armorModel = cachedModel;
 		if(stack.func_77973_b() instanceof ItemSeva) {
 			armorModel = ItemSeva.fillingArmorModel(armorModel, entityLiving);
 			if (this.func_82816_b_(stack) && armorModel instanceof ArmorCustomModel) {
@@ -52,6 +56,7 @@ public class ItemSeva extends ItemArmor implements IWeightItem {
 		model.field_78117_n = entityLiving.func_70093_af();
 		model.field_78093_q = entityLiving.func_70115_ae();
 		model.field_78091_s = entityLiving.func_70631_g_();
+		model.field_78118_o = false;
         
         ItemStack held_item = entityLiving.func_71124_b(0);
         if (held_item != null) {

@@ -21,6 +21,9 @@ import ru.Weltavio.Stalcub.weight.IWeightItem;
 
 public class ItemSevaSvobodi extends ItemArmor implements IWeightItem {
 
+    @SideOnly(Side.CLIENT)
+    private ModelBiped cachedModel;
+
     public ItemSevaSvobodi(ArmorMaterial armorMaterial, int partArmor) {
         super(armorMaterial, 0, partArmor);
     }
@@ -28,7 +31,8 @@ public class ItemSevaSvobodi extends ItemArmor implements IWeightItem {
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, int armorSlot)
     {
-        ModelBiped armorModel = new ModelSevaSvobodi(armorSlot);
+        if (cachedModel == null) cachedModel = new ModelSevaSvobodi(armorSlot);
+        ModelBiped armorModel = cachedModel;
 
         if ((Object)(stack.func_77973_b()) instanceof ItemSevaSvobodi)
         {
@@ -65,6 +69,7 @@ public class ItemSevaSvobodi extends ItemArmor implements IWeightItem {
         model.field_78117_n = entityLiving.func_70093_af();
         model.field_78093_q = entityLiving.func_70115_ae();
         model.field_78091_s = entityLiving.func_70631_g_();
+        model.field_78118_o = false;
 
         ItemStack held_item = entityLiving.func_71124_b(0);
         if (held_item != null) {

@@ -21,6 +21,9 @@ import ru.Weltavio.Stalcub.weight.IWeightItem;
 
 public class ItemZaryaSvobodi extends ItemArmor implements IWeightItem {
 
+	@SideOnly(Side.CLIENT)
+	private ModelBiped cachedModel;
+
 	public ItemZaryaSvobodi(ArmorMaterial armorMaterial, int partArmor){
 
 		super(armorMaterial, 0, partArmor);
@@ -29,7 +32,8 @@ public class ItemZaryaSvobodi extends ItemArmor implements IWeightItem {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, int armorSlot){
-		ModelBiped armorModel = new ModelZaryaSvobodi(armorSlot);
+		if (cachedModel == null) cachedModel = new ModelZaryaSvobodi(armorSlot);
+		ModelBiped armorModel = cachedModel;
 
 		if(stack.func_77973_b() instanceof ItemZaryaSvobodi){
 
@@ -65,6 +69,7 @@ public class ItemZaryaSvobodi extends ItemArmor implements IWeightItem {
 		model.field_78117_n = entityLiving.func_70093_af();
 		model.field_78093_q = entityLiving.func_70115_ae();
 		model.field_78091_s = entityLiving.func_70631_g_();
+		model.field_78118_o = false;
 
 		ItemStack held_item = entityLiving.func_71124_b(0);
 

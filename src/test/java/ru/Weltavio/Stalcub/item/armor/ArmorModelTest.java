@@ -39,7 +39,7 @@ public class ArmorModelTest {
 	}
 
 	@Test
-	public void everySuitDrawsItsSixPartsPosedLikeTheSneakingArcher() throws Exception {
+	public void everySuitReusesOneModelDrawingItsSixPartsPosedLikeTheSneakingArcher() throws Exception {
 		EntityPlayerMP player = Host.player();
 		player.func_70095_a(true);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(using(EnumAction.bow));
@@ -62,6 +62,11 @@ public class ArmorModelTest {
 			int before = drawn.size();
 			model.func_78088_a(player, 0, 0, 0, 0, 0, 0.0625F);
 			assertEquals(name, 6, drawn.size() - before);
+
+			player.func_71008_a(null, 0);
+			assertSame(name, model, item.getArmorModel(player, suit, 1));
+			assertFalse(name, model.field_78118_o);
+			player.func_71008_a(player.field_71071_by.field_70462_a[0], 20);
 		}
 		assertEquals(28, suits);
 	}
