@@ -78,7 +78,7 @@ public class EntitySnork extends EntityMob
     {
         if (par2 > 2.0F && par2 < 6.0F && super.field_70146_Z.nextInt(10) == 0)
         {
-            this.func_85030_a("snorkhit", 1.0F, 1.0F);
+            this.func_85030_a(snorkhit, 1.0F, 1.0F);
 
             if (super.field_70122_E)
             {
