@@ -374,7 +374,7 @@ public final class StalkerMain {
         ZaryaSvobodi=new ItemZaryaSvobodi(ZaryaMaterial, 1).func_77655_b("ZaryaSvobodi").func_111206_d("stalker:ZaryaSvobodi").func_77637_a(tabStalMineArmor);
         GameRegistry.registerItem(ZaryaSvobodi, "ZaryaSvobodi");
         // -------- бронежилет --------
-        ArmeyskiyBronejilet=new ItemArmeyskiyBronejilet(ArmeyskiyBronejiletMaterial, 1).func_77655_b("ArmeyskiyBronejilet").func_111206_d("stalker:Berill5m").func_77637_a(tabStalMineArmor);
+        ArmeyskiyBronejilet=new ItemArmeyskiyBronejilet(ArmeyskiyBronejiletMaterial, 1).func_77655_b("ArmeyskiyBronejilet").func_111206_d("stalker:ArmeyskiyBronejilet").func_77637_a(tabStalMineArmor);
         GameRegistry.registerItem(ArmeyskiyBronejilet, "ArmeyskiyBronejilet");
         Berill5m=new ItemBerill5m(Berill5mMaterial, 1).func_77655_b("Berill5m").func_111206_d("stalker:Berill5m").func_77637_a(tabStalMineArmor);
         GameRegistry.registerItem(Berill5m, "Berill5m");
