@@ -14,8 +14,8 @@ import org.lwjgl.opengl.GL11;
 public class ElectraFX extends EntityFX {
 
 	private static final ResourceLocation texture = new ResourceLocation("stalker:textures/particle/electra.png");
-	private static float alpha;
-	private static boolean faze;
+	private float alpha;
+	private boolean faze;
 	
 	
 	public ElectraFX(World par1World, double x, double y, double z)

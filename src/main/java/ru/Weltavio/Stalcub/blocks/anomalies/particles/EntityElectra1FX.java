@@ -50,7 +50,7 @@ public class EntityElectra1FX extends EntityFX{
         float y = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao);
         float z = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks - field_70555_ap);
         //Rotations
-        tess.func_78374_a((double)(x - rotX * scale - rotXY * scale), (double)(y - rotYZ * scale / 3.5), (double)(z - rotZ * scale - rotXZ * scale), 0.0, 0);
+        tess.func_78374_a((double)(x - rotX * scale - rotXY * scale), (double)(y - rotYZ * scale / 2.5), (double)(z - rotZ * scale - rotXZ * scale), 0.0, 0);
         tess.func_78374_a((double)(x - rotX * scale + rotXY * scale), (double)(y + rotYZ * scale / 2.5), (double)(z - rotZ * scale + rotXZ * scale), 1.0, 0);
         tess.func_78374_a((double)(x + rotX * scale + rotXY * scale), (double)(y + rotYZ * scale / 2.5), (double)(z + rotZ * scale + rotXZ * scale), 1.0, 1.0);
         tess.func_78374_a((double)(x + rotX * scale - rotXY * scale), (double)(y - rotYZ * scale / 2.5), (double)(z + rotZ * scale - rotXZ * scale), 0.0, 1.0);

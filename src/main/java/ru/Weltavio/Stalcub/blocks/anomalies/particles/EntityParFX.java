@@ -57,7 +57,7 @@ public class EntityParFX extends EntityFX{
         tess.func_78381_a();
 
         GL11.glDisable(GL11.GL_BLEND);
-        GL11.glDepthMask(false);
+        GL11.glDepthMask(true);
         GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
 
     }
