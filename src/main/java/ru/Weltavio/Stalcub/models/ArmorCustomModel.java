@@ -33,25 +33,25 @@ public abstract class ArmorCustomModel extends ModelBiped {
     public abstract void partLeftLeg();
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         pre();
-        place(field_78116_c, f5);
+        place(field_78116_c, scale);
         partHead();
         GL11.glPopMatrix();
-        place(field_78115_e, f5);
+        place(field_78115_e, scale);
         partBody();
         GL11.glPopMatrix();
-        place(field_78112_f, f5);
+        place(field_78112_f, scale);
         partRightArm();
         GL11.glPopMatrix();
-        place(field_78113_g, f5);
+        place(field_78113_g, scale);
         partLeftArm();
         GL11.glPopMatrix();
-        place(field_78123_h, f5);
+        place(field_78123_h, scale);
         partRightLeg();
         GL11.glPopMatrix();
-        place(field_78124_i, f5);
+        place(field_78124_i, scale);
         partLeftLeg();
         GL11.glPopMatrix();
         post();

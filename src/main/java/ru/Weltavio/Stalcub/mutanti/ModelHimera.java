@@ -309,52 +309,52 @@ public class ModelHimera extends ModelBase
       setRotation(noga48, 0F, 0F, 0F);
   }
   
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape41.func_78785_a(f5);
-    Shape9.func_78785_a(f5);
-    Shape10.func_78785_a(f5);
-    noga11.func_78785_a(f5);
-    noga12.func_78785_a(f5);
-    noga13.func_78785_a(f5);
-    noga14.func_78785_a(f5);
-    noga15.func_78785_a(f5);
-    noga16.func_78785_a(f5);
-    noga17.func_78785_a(f5);
-    noga18.func_78785_a(f5);
-    noga21.func_78785_a(f5);
-    noga22.func_78785_a(f5);
-    noga23.func_78785_a(f5);
-    noga24.func_78785_a(f5);
-    noga25.func_78785_a(f5);
-    noga26.func_78785_a(f5);
-    noga27.func_78785_a(f5);
-    noga28.func_78785_a(f5);
-    noga31.func_78785_a(f5);
-    noga32.func_78785_a(f5);
-    noga33.func_78785_a(f5);
-    noga34.func_78785_a(f5);
-    noga35.func_78785_a(f5);
-    noga36.func_78785_a(f5);
-    noga37.func_78785_a(f5);
-    noga38.func_78785_a(f5);
-    noga41.func_78785_a(f5);
-    noga42.func_78785_a(f5);
-    noga43.func_78785_a(f5);
-    noga44.func_78785_a(f5);
-    noga45.func_78785_a(f5);
-    noga46.func_78785_a(f5);
-    noga47.func_78785_a(f5);
-    noga48.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape6.func_78785_a(scale);
+    Shape41.func_78785_a(scale);
+    Shape9.func_78785_a(scale);
+    Shape10.func_78785_a(scale);
+    noga11.func_78785_a(scale);
+    noga12.func_78785_a(scale);
+    noga13.func_78785_a(scale);
+    noga14.func_78785_a(scale);
+    noga15.func_78785_a(scale);
+    noga16.func_78785_a(scale);
+    noga17.func_78785_a(scale);
+    noga18.func_78785_a(scale);
+    noga21.func_78785_a(scale);
+    noga22.func_78785_a(scale);
+    noga23.func_78785_a(scale);
+    noga24.func_78785_a(scale);
+    noga25.func_78785_a(scale);
+    noga26.func_78785_a(scale);
+    noga27.func_78785_a(scale);
+    noga28.func_78785_a(scale);
+    noga31.func_78785_a(scale);
+    noga32.func_78785_a(scale);
+    noga33.func_78785_a(scale);
+    noga34.func_78785_a(scale);
+    noga35.func_78785_a(scale);
+    noga36.func_78785_a(scale);
+    noga37.func_78785_a(scale);
+    noga38.func_78785_a(scale);
+    noga41.func_78785_a(scale);
+    noga42.func_78785_a(scale);
+    noga43.func_78785_a(scale);
+    noga44.func_78785_a(scale);
+    noga45.func_78785_a(scale);
+    noga46.func_78785_a(scale);
+    noga47.func_78785_a(scale);
+    noga48.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -364,12 +364,10 @@ public class ModelHimera extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
-    float f6 = MathHelper.func_76126_a(super.field_78095_p * 3.1415927F);
-    float f7 = MathHelper.func_76126_a((1.0F - (1.0F - super.field_78095_p) * (1.0F - super.field_78095_p)) * 3.1415927F);
   
     noga11.field_78796_g = 0.0F;
     noga12.field_78796_g = 0.0F;
@@ -437,71 +435,71 @@ public class ModelHimera extends ModelBase
     noga48.field_78808_h = 0.0F;
     
 
-    noga11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga14.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga15.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga16.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga17.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga18.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga21.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga22.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga23.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga24.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga25.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga26.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga27.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga28.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-    noga31.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga32.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga33.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga34.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga35.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga36.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga37.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga38.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga41.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga42.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga43.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga44.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga45.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga46.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga47.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-    noga48.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
+    noga11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga14.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga15.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga16.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga17.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga18.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga21.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga24.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga25.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga26.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga27.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga28.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    noga31.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga32.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga33.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga34.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga35.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga36.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga37.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga38.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga41.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga42.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga43.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga44.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga45.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga46.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga47.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    noga48.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
     
 
-    noga11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga14.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga15.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga16.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga17.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga18.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga21.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga22.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga23.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga24.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga25.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga26.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga27.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga28.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga31.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga32.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga33.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga34.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga35.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga36.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga37.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga38.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    noga41.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga42.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga43.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga44.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga45.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga46.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga47.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
-    noga48.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1;
+    noga11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga14.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga15.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga16.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga17.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga18.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga21.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga24.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga25.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga26.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga27.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga28.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga31.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga32.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga33.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga34.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga35.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga36.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga37.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga38.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    noga41.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga42.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga43.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga44.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga45.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga46.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga47.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    noga48.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
   }
 }

@@ -437,70 +437,70 @@ public class ModelKaban extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape8.func_78785_a(f5);
-    Shape9.func_78785_a(f5);
-    Shape10.func_78785_a(f5);
-    Shape11.func_78785_a(f5);
-    Shape12.func_78785_a(f5);
-    glaza.func_78785_a(f5);
-    Shape13.func_78785_a(f5);
-    Shape131.func_78785_a(f5);
-    Shape132.func_78785_a(f5);
-    Shape14.func_78785_a(f5);
-    Shape15.func_78785_a(f5);
-    Shape16.func_78785_a(f5);
-    Shape17.func_78785_a(f5);
-    Shape171.func_78785_a(f5);
-    Shape18.func_78785_a(f5);
-    Shape181.func_78785_a(f5);
-    Shape182.func_78785_a(f5);
-    Shape183.func_78785_a(f5);
-    Shape184.func_78785_a(f5);
-    Shape185.func_78785_a(f5);
-    Shape26.func_78785_a(f5);
-    body.func_78785_a(f5);
-    Shape1.func_78785_a(f5);
-    Shape111.func_78785_a(f5);
-    Shape122.func_78785_a(f5);
-    Shape133.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Noga11.func_78785_a(f5);
-    Noga12.func_78785_a(f5);
-    Noga13.func_78785_a(f5);
-    Noga14.func_78785_a(f5);
-    Noga15.func_78785_a(f5);
-    Noga16.func_78785_a(f5);
-    Noga17.func_78785_a(f5);
-    noga21.func_78785_a(f5);
-    noga22.func_78785_a(f5);
-    noga23.func_78785_a(f5);
-    noga24.func_78785_a(f5);
-    noga25.func_78785_a(f5);
-    noga26.func_78785_a(f5);
-    noga27.func_78785_a(f5);
-    noga31.func_78785_a(f5);
-    noga32.func_78785_a(f5);
-    noga33.func_78785_a(f5);
-    noga34.func_78785_a(f5);
-    noga35.func_78785_a(f5);
-    noga36.func_78785_a(f5);
-    noga37.func_78785_a(f5);
-    noga41.func_78785_a(f5);
-    noga42.func_78785_a(f5);
-    noga43.func_78785_a(f5);
-    noga44.func_78785_a(f5);
-    noga45.func_78785_a(f5);
-    noga46.func_78785_a(f5);
-    noga47.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape6.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape8.func_78785_a(scale);
+    Shape9.func_78785_a(scale);
+    Shape10.func_78785_a(scale);
+    Shape11.func_78785_a(scale);
+    Shape12.func_78785_a(scale);
+    glaza.func_78785_a(scale);
+    Shape13.func_78785_a(scale);
+    Shape131.func_78785_a(scale);
+    Shape132.func_78785_a(scale);
+    Shape14.func_78785_a(scale);
+    Shape15.func_78785_a(scale);
+    Shape16.func_78785_a(scale);
+    Shape17.func_78785_a(scale);
+    Shape171.func_78785_a(scale);
+    Shape18.func_78785_a(scale);
+    Shape181.func_78785_a(scale);
+    Shape182.func_78785_a(scale);
+    Shape183.func_78785_a(scale);
+    Shape184.func_78785_a(scale);
+    Shape185.func_78785_a(scale);
+    Shape26.func_78785_a(scale);
+    body.func_78785_a(scale);
+    Shape1.func_78785_a(scale);
+    Shape111.func_78785_a(scale);
+    Shape122.func_78785_a(scale);
+    Shape133.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Noga11.func_78785_a(scale);
+    Noga12.func_78785_a(scale);
+    Noga13.func_78785_a(scale);
+    Noga14.func_78785_a(scale);
+    Noga15.func_78785_a(scale);
+    Noga16.func_78785_a(scale);
+    Noga17.func_78785_a(scale);
+    noga21.func_78785_a(scale);
+    noga22.func_78785_a(scale);
+    noga23.func_78785_a(scale);
+    noga24.func_78785_a(scale);
+    noga25.func_78785_a(scale);
+    noga26.func_78785_a(scale);
+    noga27.func_78785_a(scale);
+    noga31.func_78785_a(scale);
+    noga32.func_78785_a(scale);
+    noga33.func_78785_a(scale);
+    noga34.func_78785_a(scale);
+    noga35.func_78785_a(scale);
+    noga36.func_78785_a(scale);
+    noga37.func_78785_a(scale);
+    noga41.func_78785_a(scale);
+    noga42.func_78785_a(scale);
+    noga43.func_78785_a(scale);
+    noga44.func_78785_a(scale);
+    noga45.func_78785_a(scale);
+    noga46.func_78785_a(scale);
+    noga47.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -511,13 +511,11 @@ public class ModelKaban extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         float zeroYaw = 0.0F;
         float zeroRoll = 0.0F;
-        float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
-        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         this.Noga11.field_78796_g = zeroYaw;
         this.Noga12.field_78796_g = zeroYaw;

@@ -410,66 +410,66 @@ public class ModelKrovosos extends ModelBase
   }
   
    @Override
-   public void func_78088_a(Entity entity,float f,float f1,float f2,float f3,float f4,float f5)
+   public void func_78088_a(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale)
   {
-    super.func_78088_a(entity,f,f1,f2,f3,f4,f5);
-    func_78087_a(f,f1,f2,f3,f4,f5,entity);
-    Shape3.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape1.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape8.func_78785_a(f5);
-    Shape71.func_78785_a(f5);
-    Shape72.func_78785_a(f5);
-    Shape73.func_78785_a(f5);
-    Shape9.func_78785_a(f5);
-    Shape10.func_78785_a(f5);
-    Shape11.func_78785_a(f5);
-    head.func_78785_a(f5);
-    body.func_78785_a(f5);
-    leftarm1.func_78785_a(f5);
-    leftarm2.func_78785_a(f5);
-    leftarm3.func_78785_a(f5);
-    leftarm4.func_78785_a(f5);
-    leftarm5.func_78785_a(f5);
-    leftarm6.func_78785_a(f5);
-    leftarm7.func_78785_a(f5);
-    leftarm8.func_78785_a(f5);
-    leftarm9.func_78785_a(f5);
-    leftarm10.func_78785_a(f5);
-    rightarm1.func_78785_a(f5);
-    rightarm2.func_78785_a(f5);
-    rightarm3.func_78785_a(f5);
-    rightarm4.func_78785_a(f5);
-    rightarm5.func_78785_a(f5);
-    rightarm6.func_78785_a(f5);
-    rightarm7.func_78785_a(f5);
-    rightarm8.func_78785_a(f5);
-    rightarm9.func_78785_a(f5);
-    rightarm10.func_78785_a(f5);
-    leftleg1.func_78785_a(f5);
-    leftleg2.func_78785_a(f5);
-    leftleg3.func_78785_a(f5);
-    leftleg4.func_78785_a(f5);
-    leftleg5.func_78785_a(f5);
-    leftleg6.func_78785_a(f5);
-    leftleg7.func_78785_a(f5);
-    leftleg8.func_78785_a(f5);
-    leftleg9.func_78785_a(f5);
-    leftleg10.func_78785_a(f5);
-    rightleg1.func_78785_a(f5);
-    rightleg2.func_78785_a(f5);
-    rightleg3.func_78785_a(f5);
-    rightleg4.func_78785_a(f5);
-    rightleg5.func_78785_a(f5);
-    rightleg6.func_78785_a(f5);
-    rightleg7.func_78785_a(f5);
-    rightleg8.func_78785_a(f5);
-    rightleg9.func_78785_a(f5);
-    rightleg10.func_78785_a(f5);
+    super.func_78088_a(entity,limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale);
+    func_78087_a(limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale,entity);
+    Shape3.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape1.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape6.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape8.func_78785_a(scale);
+    Shape71.func_78785_a(scale);
+    Shape72.func_78785_a(scale);
+    Shape73.func_78785_a(scale);
+    Shape9.func_78785_a(scale);
+    Shape10.func_78785_a(scale);
+    Shape11.func_78785_a(scale);
+    head.func_78785_a(scale);
+    body.func_78785_a(scale);
+    leftarm1.func_78785_a(scale);
+    leftarm2.func_78785_a(scale);
+    leftarm3.func_78785_a(scale);
+    leftarm4.func_78785_a(scale);
+    leftarm5.func_78785_a(scale);
+    leftarm6.func_78785_a(scale);
+    leftarm7.func_78785_a(scale);
+    leftarm8.func_78785_a(scale);
+    leftarm9.func_78785_a(scale);
+    leftarm10.func_78785_a(scale);
+    rightarm1.func_78785_a(scale);
+    rightarm2.func_78785_a(scale);
+    rightarm3.func_78785_a(scale);
+    rightarm4.func_78785_a(scale);
+    rightarm5.func_78785_a(scale);
+    rightarm6.func_78785_a(scale);
+    rightarm7.func_78785_a(scale);
+    rightarm8.func_78785_a(scale);
+    rightarm9.func_78785_a(scale);
+    rightarm10.func_78785_a(scale);
+    leftleg1.func_78785_a(scale);
+    leftleg2.func_78785_a(scale);
+    leftleg3.func_78785_a(scale);
+    leftleg4.func_78785_a(scale);
+    leftleg5.func_78785_a(scale);
+    leftleg6.func_78785_a(scale);
+    leftleg7.func_78785_a(scale);
+    leftleg8.func_78785_a(scale);
+    leftleg9.func_78785_a(scale);
+    leftleg10.func_78785_a(scale);
+    rightleg1.func_78785_a(scale);
+    rightleg2.func_78785_a(scale);
+    rightleg3.func_78785_a(scale);
+    rightleg4.func_78785_a(scale);
+    rightleg5.func_78785_a(scale);
+    rightleg6.func_78785_a(scale);
+    rightleg7.func_78785_a(scale);
+    rightleg8.func_78785_a(scale);
+    rightleg9.func_78785_a(scale);
+    rightleg10.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model,float x,float y,float z)
@@ -481,12 +481,10 @@ public class ModelKrovosos extends ModelBase
 
 
   @Override
-  public void func_78087_a(float swing,float swingAmount,float f2,float rotX,float rotY,float time,Entity entity)
+  public void func_78087_a(float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale,Entity entity)
   {
-    super.func_78087_a(swing,swingAmount,f2,rotX,rotY,time,entity);
+    super.func_78087_a(limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale,entity);
     
-    float f3 = MathHelper.func_76126_a(super.field_78095_p * 3.1415927F);
-    float f4 = MathHelper.func_76126_a((1.0F - (1.0F - super.field_78095_p) * (1.0F - super.field_78095_p)) * 3.1415927F);
 
     leftleg1.field_78796_g = 0;
     leftleg1.field_78808_h = 0;
@@ -529,47 +527,47 @@ public class ModelKrovosos extends ModelBase
     rightleg10.field_78796_g = 0;
     rightleg10.field_78808_h = 0;
    
-    leftleg1.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * 1.0F * swingAmount;
-    leftleg2.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * 1.0F * swingAmount;
-    leftleg3.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * 1.0F * swingAmount;
-    leftleg4.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * 1.0F * swingAmount;
-    leftleg5.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * 1.0F * swingAmount;
-    leftleg6.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * 1.0F * swingAmount;
-    leftleg7.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * 1.0F * swingAmount;
-    leftleg8.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * 1.0F * swingAmount;
-    leftleg9.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * 1.0F * swingAmount;
-    leftleg10.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * 1.0F * swingAmount;
-    rightleg1.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * -1.0F * swingAmount;
-    rightleg2.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * -1.0F * swingAmount;
-    rightleg3.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * -1.0F * swingAmount;
-    rightleg4.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * -1.0F * swingAmount;
-    rightleg5.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * -1.0F * swingAmount;
-    rightleg6.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * -1.0F * swingAmount;
-    rightleg7.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * -1.0F * swingAmount;
-    rightleg8.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * -1.0F * swingAmount;
-    rightleg9.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * -1.0F * swingAmount;
-    rightleg10.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * -1.0F * swingAmount;
+    leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    leftleg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    leftleg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    leftleg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    leftleg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    leftleg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    leftleg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    leftleg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+    rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    rightleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    rightleg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    rightleg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    rightleg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    rightleg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    rightleg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    rightleg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+    rightleg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
    
-    leftleg1.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * 1.0F * swingAmount;
-    leftleg2.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * 1.0F * swingAmount;
-    leftleg3.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * 1.0F * swingAmount;
-    leftleg4.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * 1.0F * swingAmount;
-    leftleg5.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * 1.0F * swingAmount;
-    leftleg6.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * 1.0F * swingAmount;
-    leftleg7.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * 1.0F * swingAmount;
-    leftleg8.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * 1.0F * swingAmount;
-    leftleg9.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * 1.0F * swingAmount;
-    leftleg10.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * 1.0F * swingAmount;
-    rightleg1.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * -1.0F * swingAmount;
-    rightleg2.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * -1.0F * swingAmount;
-    rightleg3.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * -1.0F * swingAmount;
-    rightleg4.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * -1.0F * swingAmount;
-    rightleg5.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * -1.0F * swingAmount;
-    rightleg6.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * -1.0F * swingAmount;
-    rightleg7.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * -1.0F * swingAmount;
-    rightleg8.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * -1.0F * swingAmount;
-    rightleg9.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * -1.0F * swingAmount;
-    rightleg10.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * -1.0F * swingAmount;
+    leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    leftleg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    leftleg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    leftleg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    leftleg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    leftleg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    leftleg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    leftleg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+    rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    rightleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    rightleg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    rightleg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    rightleg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    rightleg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    rightleg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    rightleg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
+    rightleg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount;
 
   }
 

@@ -244,42 +244,42 @@ public class ModelPlot extends ModelBase
     }
     
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Shape1gherhbv.func_78785_a(f5);
-        Shape2hgf3.func_78785_a(f5);
-        Shape3hfgh.func_78785_a(f5);
-        Shape4hgfh.func_78785_a(f5);
-        Shape476.func_78785_a(f5);
-        Shape5ty.func_78785_a(f5);
-        Shape7gtyf.func_78785_a(f5);
-        Shape9mjytjgb.func_78785_a(f5);
-        Shape10htrhcv.func_78785_a(f5);
-        Shape11gt5ygv.func_78785_a(f5);
-        Shape12nghm.func_78785_a(f5);
-        body.func_78785_a(f5);
-        noga11.func_78785_a(f5);
-        noga12.func_78785_a(f5);
-        noga13.func_78785_a(f5);
-        noga14.func_78785_a(f5);
-        noga15.func_78785_a(f5);
-        noga21.func_78785_a(f5);
-        noga22.func_78785_a(f5);
-        noga23.func_78785_a(f5);
-        noga24.func_78785_a(f5);
-        noga25.func_78785_a(f5);
-        noga31.func_78785_a(f5);
-        noga32.func_78785_a(f5);
-        noga33.func_78785_a(f5);
-        noga34.func_78785_a(f5);
-        noga35.func_78785_a(f5);
-        noga41.func_78785_a(f5);
-        noga42.func_78785_a(f5);
-        noga43.func_78785_a(f5);
-        noga44.func_78785_a(f5);
-        noga45.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Shape1gherhbv.func_78785_a(scale);
+        Shape2hgf3.func_78785_a(scale);
+        Shape3hfgh.func_78785_a(scale);
+        Shape4hgfh.func_78785_a(scale);
+        Shape476.func_78785_a(scale);
+        Shape5ty.func_78785_a(scale);
+        Shape7gtyf.func_78785_a(scale);
+        Shape9mjytjgb.func_78785_a(scale);
+        Shape10htrhcv.func_78785_a(scale);
+        Shape11gt5ygv.func_78785_a(scale);
+        Shape12nghm.func_78785_a(scale);
+        body.func_78785_a(scale);
+        noga11.func_78785_a(scale);
+        noga12.func_78785_a(scale);
+        noga13.func_78785_a(scale);
+        noga14.func_78785_a(scale);
+        noga15.func_78785_a(scale);
+        noga21.func_78785_a(scale);
+        noga22.func_78785_a(scale);
+        noga23.func_78785_a(scale);
+        noga24.func_78785_a(scale);
+        noga25.func_78785_a(scale);
+        noga31.func_78785_a(scale);
+        noga32.func_78785_a(scale);
+        noga33.func_78785_a(scale);
+        noga34.func_78785_a(scale);
+        noga35.func_78785_a(scale);
+        noga41.func_78785_a(scale);
+        noga42.func_78785_a(scale);
+        noga43.func_78785_a(scale);
+        noga44.func_78785_a(scale);
+        noga45.func_78785_a(scale);
     }
     
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -291,11 +291,9 @@ public class ModelPlot extends ModelBase
     
     
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        MathHelper.func_76126_a(super.field_78095_p * 3.1415927F);
-        MathHelper.func_76126_a((1.0F - (1.0F - super.field_78095_p) * (1.0F - super.field_78095_p)) * 3.1415927F);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         noga11.field_78796_g = 0.0F;
         noga12.field_78796_g = 0.0F;
         noga13.field_78796_g = 0.0F;
@@ -336,46 +334,46 @@ public class ModelPlot extends ModelBase
         noga43.field_78808_h = 0.0F;
         noga44.field_78808_h = 0.0F;
         noga45.field_78808_h = 0.0F;
-        noga11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-        noga12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-        noga13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-        noga14.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-        noga15.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-        noga21.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-        noga22.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-        noga23.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-        noga24.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-        noga25.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-        noga31.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.7F * f1;
-        noga32.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.7F * f1;
-        noga33.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.7F * f1;
-        noga34.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.7F * f1;
-        noga35.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.7F * f1;
-        noga41.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.7F * f1;
-        noga42.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.7F * f1;
-        noga43.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.7F * f1;
-        noga44.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.7F * f1;
-        noga45.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.7F * f1;
-        noga11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.7F * f1;
-        noga12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.7F * f1;
-        noga13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.7F * f1;
-        noga14.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.7F * f1;
-        noga15.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.7F * f1;
-        noga21.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.7F * f1;
-        noga22.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.7F * f1;
-        noga23.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.7F * f1;
-        noga24.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.7F * f1;
-        noga25.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.7F * f1;
-        noga31.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.7F * f1;
-        noga32.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.7F * f1;
-        noga33.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.7F * f1;
-        noga34.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.7F * f1;
-        noga35.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.7F * f1;
-        noga41.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.7F * f1;
-        noga42.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.7F * f1;
-        noga43.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.7F * f1;
-        noga44.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.7F * f1;
-        noga45.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.7F * f1;
+        noga11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+        noga12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+        noga13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+        noga14.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+        noga15.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+        noga21.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+        noga22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+        noga23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+        noga24.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+        noga25.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+        noga31.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.7F * limbSwingAmount;
+        noga32.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.7F * limbSwingAmount;
+        noga33.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.7F * limbSwingAmount;
+        noga34.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.7F * limbSwingAmount;
+        noga35.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.7F * limbSwingAmount;
+        noga41.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.7F * limbSwingAmount;
+        noga42.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.7F * limbSwingAmount;
+        noga43.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.7F * limbSwingAmount;
+        noga44.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.7F * limbSwingAmount;
+        noga45.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.7F * limbSwingAmount;
+        noga11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        noga12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        noga13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        noga14.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        noga15.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        noga21.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        noga22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        noga23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        noga24.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        noga25.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        noga31.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.7F * limbSwingAmount;
+        noga32.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.7F * limbSwingAmount;
+        noga33.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.7F * limbSwingAmount;
+        noga34.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.7F * limbSwingAmount;
+        noga35.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.7F * limbSwingAmount;
+        noga41.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.7F * limbSwingAmount;
+        noga42.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.7F * limbSwingAmount;
+        noga43.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.7F * limbSwingAmount;
+        noga44.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.7F * limbSwingAmount;
+        noga45.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.7F * limbSwingAmount;
     }
 
 }

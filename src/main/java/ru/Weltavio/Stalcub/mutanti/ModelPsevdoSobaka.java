@@ -240,42 +240,42 @@ public class ModelPsevdoSobaka extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-     Shape1.func_78785_a(f5);
-      Tail.func_78785_a(f5);
-      Shape9.func_78785_a(f5);
-      Shape91.func_78785_a(f5);
-      Shape92.func_78785_a(f5);
-      Shape93.func_78785_a(f5);
-      Shape94.func_78785_a(f5);
-      Shape95.func_78785_a(f5);
-      Shape96.func_78785_a(f5);
-      WolfHead.func_78785_a(f5);
-      Body.func_78785_a(f5);
-      Mane.func_78785_a(f5);
-      Tail1.func_78785_a(f5);
-      Shape4.func_78785_a(f5);
-      Shape5.func_78785_a(f5);
-      Tail2.func_78785_a(f5);
-      Leg1.func_78785_a(f5);
-      Leg13.func_78785_a(f5);
-      Leg12.func_78785_a(f5);
-      Leg14.func_78785_a(f5);
-      Leg24.func_78785_a(f5);
-      Leg23.func_78785_a(f5);
-      Leg2.func_78785_a(f5);
-      Leg22.func_78785_a(f5);
-      Leg3.func_78785_a(f5);
-      Leg33.func_78785_a(f5);
-      Leg34.func_78785_a(f5);
-      Leg32.func_78785_a(f5);
-      Leg44.func_78785_a(f5);
-      Leg4.func_78785_a(f5);
-      Leg43.func_78785_a(f5);
-      Leg42.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+     Shape1.func_78785_a(scale);
+      Tail.func_78785_a(scale);
+      Shape9.func_78785_a(scale);
+      Shape91.func_78785_a(scale);
+      Shape92.func_78785_a(scale);
+      Shape93.func_78785_a(scale);
+      Shape94.func_78785_a(scale);
+      Shape95.func_78785_a(scale);
+      Shape96.func_78785_a(scale);
+      WolfHead.func_78785_a(scale);
+      Body.func_78785_a(scale);
+      Mane.func_78785_a(scale);
+      Tail1.func_78785_a(scale);
+      Shape4.func_78785_a(scale);
+      Shape5.func_78785_a(scale);
+      Tail2.func_78785_a(scale);
+      Leg1.func_78785_a(scale);
+      Leg13.func_78785_a(scale);
+      Leg12.func_78785_a(scale);
+      Leg14.func_78785_a(scale);
+      Leg24.func_78785_a(scale);
+      Leg23.func_78785_a(scale);
+      Leg2.func_78785_a(scale);
+      Leg22.func_78785_a(scale);
+      Leg3.func_78785_a(scale);
+      Leg33.func_78785_a(scale);
+      Leg34.func_78785_a(scale);
+      Leg32.func_78785_a(scale);
+      Leg44.func_78785_a(scale);
+      Leg4.func_78785_a(scale);
+      Leg43.func_78785_a(scale);
+      Leg42.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -286,12 +286,10 @@ public class ModelPsevdoSobaka extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float ageInTicks, float netHeadYaw, float headPitch, float sc, Entity entity) {
-    super.func_78087_a(f, f1, ageInTicks, netHeadYaw, headPitch, sc, entity);
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
 
-    float f6 = MathHelper.func_76126_a(super.field_78095_p * 3.1415927F);
-    float f7 = MathHelper.func_76126_a((1.0F - (1.0F - super.field_78095_p) * (1.0F - super.field_78095_p)) * 3.1415927F);
     
     
     this.Leg1.field_78796_g = 0;
@@ -329,45 +327,45 @@ public class ModelPsevdoSobaka extends ModelBase
     this.Leg44.field_78808_h = 0;
 
 
-    this.Leg1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
-    this.Leg12.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
-    this.Leg13.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
-    this.Leg14.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
+    this.Leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.Leg12.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.Leg13.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.Leg14.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
     
-    this.Leg3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
-    this.Leg32.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
-    this.Leg33.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
-    this.Leg34.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
+    this.Leg3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.Leg32.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.Leg33.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.Leg34.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
 
-    this.Leg2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1);
-    this.Leg22.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1);
-    this.Leg23.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1);
-    this.Leg24.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1);
+    this.Leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount);
+    this.Leg22.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount);
+    this.Leg23.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount);
+    this.Leg24.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount);
     
-    this.Leg4.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1);
-    this.Leg42.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1);
-    this.Leg43.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1);
-    this.Leg44.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1);
+    this.Leg4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount);
+    this.Leg42.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount);
+    this.Leg43.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount);
+    this.Leg44.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount);
     
-    this.Leg1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
-    this.Leg12.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
-    this.Leg13.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
-    this.Leg14.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
+    this.Leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
+    this.Leg12.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
+    this.Leg13.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
+    this.Leg14.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     
-    this.Leg3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
-    this.Leg32.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
-    this.Leg33.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
-    this.Leg34.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
+    this.Leg3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
+    this.Leg32.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
+    this.Leg33.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
+    this.Leg34.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
 
-    this.Leg2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1);
-    this.Leg22.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1);
-    this.Leg23.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1);
-    this.Leg24.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1);
+    this.Leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount);
+    this.Leg22.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount);
+    this.Leg23.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount);
+    this.Leg24.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount);
     
-    this.Leg4.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1);
-    this.Leg42.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1);
-    this.Leg43.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1);
-    this.Leg44.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -1.0F * f1);
+    this.Leg4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount);
+    this.Leg42.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount);
+    this.Leg43.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount);
+    this.Leg44.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -1.0F * limbSwingAmount);
     
   }
 

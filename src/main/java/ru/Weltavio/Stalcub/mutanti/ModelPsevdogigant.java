@@ -296,51 +296,51 @@ ModelRenderer Shape1;
 
 }
 
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      Shape1.func_78785_a(f5);
-      Shape2.func_78785_a(f5);
-      Shape3.func_78785_a(f5);
-      Shape5.func_78785_a(f5);
-      Shape10.func_78785_a(f5);
-      Shape101.func_78785_a(f5);
-      Shape11.func_78785_a(f5);
-      Shape111.func_78785_a(f5);
-      Shape12.func_78785_a(f5);
-      Shape121.func_78785_a(f5);
-      Shape13.func_78785_a(f5);
-      Shape131.func_78785_a(f5);
-      Shape14.func_78785_a(f5);
-      Shape15.func_78785_a(f5);
-      Shape16.func_78785_a(f5);
-      Shape17.func_78785_a(f5);
-      Shape18.func_78785_a(f5);
-      Shape19.func_78785_a(f5);
-      Shape20.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      Shape1.func_78785_a(scale);
+      Shape2.func_78785_a(scale);
+      Shape3.func_78785_a(scale);
+      Shape5.func_78785_a(scale);
+      Shape10.func_78785_a(scale);
+      Shape101.func_78785_a(scale);
+      Shape11.func_78785_a(scale);
+      Shape111.func_78785_a(scale);
+      Shape12.func_78785_a(scale);
+      Shape121.func_78785_a(scale);
+      Shape13.func_78785_a(scale);
+      Shape131.func_78785_a(scale);
+      Shape14.func_78785_a(scale);
+      Shape15.func_78785_a(scale);
+      Shape16.func_78785_a(scale);
+      Shape17.func_78785_a(scale);
+      Shape18.func_78785_a(scale);
+      Shape19.func_78785_a(scale);
+      Shape20.func_78785_a(scale);
       
-      Leg15.func_78785_a(f5);
-      Leg11.func_78785_a(f5);
-      Leg12.func_78785_a(f5);
-      Leg13.func_78785_a(f5);
-      Leg14.func_78785_a(f5);
-      Leg1p.func_78785_a(f5);
-      Leg1p1.func_78785_a(f5);
-      Leg1p2.func_78785_a(f5);
-      Leg1p3.func_78785_a(f5);
-      Leg1p4.func_78785_a(f5);
+      Leg15.func_78785_a(scale);
+      Leg11.func_78785_a(scale);
+      Leg12.func_78785_a(scale);
+      Leg13.func_78785_a(scale);
+      Leg14.func_78785_a(scale);
+      Leg1p.func_78785_a(scale);
+      Leg1p1.func_78785_a(scale);
+      Leg1p2.func_78785_a(scale);
+      Leg1p3.func_78785_a(scale);
+      Leg1p4.func_78785_a(scale);
      
-      Leg25.func_78785_a(f5);
-      Leg21.func_78785_a(f5);
-      Leg22.func_78785_a(f5);
-      Leg23.func_78785_a(f5);
-      Leg24.func_78785_a(f5);
-      Leg2p.func_78785_a(f5);
-      Leg2p1.func_78785_a(f5);
-      Leg2p2.func_78785_a(f5);
-      Leg2p3.func_78785_a(f5);
-      Leg2p4.func_78785_a(f5);
+      Leg25.func_78785_a(scale);
+      Leg21.func_78785_a(scale);
+      Leg22.func_78785_a(scale);
+      Leg23.func_78785_a(scale);
+      Leg24.func_78785_a(scale);
+      Leg2p.func_78785_a(scale);
+      Leg2p1.func_78785_a(scale);
+      Leg2p2.func_78785_a(scale);
+      Leg2p3.func_78785_a(scale);
+      Leg2p4.func_78785_a(scale);
       
   }
   
@@ -351,11 +351,9 @@ ModelRenderer Shape1;
     model.field_78808_h = z;
   }
 
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    float f6 = MathHelper.func_76126_a(super.field_78095_p * 3.1415927F);
-    float f7 = MathHelper.func_76126_a((1.0F - (1.0F - super.field_78095_p) * (1.0F - super.field_78095_p)) * 3.1415927F);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
     Leg15.field_78796_g = 0F;
     Leg11.field_78796_g = 0F;
@@ -401,49 +399,49 @@ ModelRenderer Shape1;
     Leg2p3.field_78808_h =0F;
     Leg2p4.field_78808_h =0F;
     
-    Leg15.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
-    Leg11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
-    Leg12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
-    Leg13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
-    Leg14.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
-    Leg1p.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
-    Leg1p1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
-    Leg1p2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
-    Leg1p3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
-    Leg1p4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
+    Leg15.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+    Leg11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+    Leg12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+    Leg13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+    Leg14.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+    Leg1p.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+    Leg1p1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+    Leg1p2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+    Leg1p3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+    Leg1p4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
     
-    Leg25.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.5F * f1;
-    Leg21.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.5F * f1;
-    Leg22.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.5F * f1;
-    Leg23.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.5F * f1;
-    Leg24.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.5F * f1;
-    Leg2p.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.5F * f1;
-    Leg2p1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.5F * f1;
-    Leg2p2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.5F * f1;
-    Leg2p3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.5F * f1;
-    Leg2p4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -0.5F * f1;
+    Leg25.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.5F * limbSwingAmount;
+    Leg21.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.5F * limbSwingAmount;
+    Leg22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.5F * limbSwingAmount;
+    Leg23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.5F * limbSwingAmount;
+    Leg24.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.5F * limbSwingAmount;
+    Leg2p.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.5F * limbSwingAmount;
+    Leg2p1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.5F * limbSwingAmount;
+    Leg2p2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.5F * limbSwingAmount;
+    Leg2p3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.5F * limbSwingAmount;
+    Leg2p4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -0.5F * limbSwingAmount;
     
-    Leg15.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.5F * f1;
-    Leg11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.5F * f1;
-    Leg12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.5F * f1;
-    Leg13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.5F * f1;
-    Leg14.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.5F * f1;
-    Leg1p.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.5F * f1;
-    Leg1p1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.5F * f1;
-    Leg1p2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.5F * f1;
-    Leg1p3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.5F * f1;
-    Leg1p4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.5F * f1;
+    Leg15.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
+    Leg11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
+    Leg12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
+    Leg13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
+    Leg14.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
+    Leg1p.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
+    Leg1p1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
+    Leg1p2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
+    Leg1p3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
+    Leg1p4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
     
-    Leg25.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.5F * f1;
-    Leg21.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.5F * f1;
-    Leg22.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.5F * f1;
-    Leg23.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.5F * f1;
-    Leg24.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.5F * f1;
-    Leg2p.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.5F * f1;
-    Leg2p1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.5F * f1;
-    Leg2p2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.5F * f1;
-    Leg2p3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.5F * f1;
-    Leg2p4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * -0.5F * f1;
+    Leg25.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.5F * limbSwingAmount;
+    Leg21.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.5F * limbSwingAmount;
+    Leg22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.5F * limbSwingAmount;
+    Leg23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.5F * limbSwingAmount;
+    Leg24.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.5F * limbSwingAmount;
+    Leg2p.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.5F * limbSwingAmount;
+    Leg2p1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.5F * limbSwingAmount;
+    Leg2p2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.5F * limbSwingAmount;
+    Leg2p3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.5F * limbSwingAmount;
+    Leg2p4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * -0.5F * limbSwingAmount;
 
   }
 

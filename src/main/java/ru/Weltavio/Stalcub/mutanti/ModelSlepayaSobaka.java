@@ -203,8 +203,6 @@ public class ModelSlepayaSobaka extends ModelBase{
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-		MathHelper.func_76126_a(super.field_78095_p * (float)Math.PI);
-		MathHelper.func_76126_a((1.0F - (1.0F - super.field_78095_p) * (1.0F - super.field_78095_p)) * (float)Math.PI);
 		this.Leg1.field_78796_g = 0.0F;
 		this.leg12.field_78796_g = 0.0F;
 		this.leg13.field_78796_g = 0.0F;

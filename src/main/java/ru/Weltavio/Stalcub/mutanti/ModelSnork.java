@@ -192,34 +192,34 @@ public class ModelSnork extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Telo2.func_78785_a(f5);
-		Gorb2.func_78785_a(f5);
-		Telo1.func_78785_a(f5);
-		Gorb1.func_78785_a(f5);
-		Sheia.func_78785_a(f5);
-		Head.func_78785_a(f5);
-		Hobot.func_78785_a(f5);
-		Ple4L.func_78785_a(f5);
-		Ple4R.func_78785_a(f5);
-		RukaL1.func_78785_a(f5);
-		RukaL2.func_78785_a(f5);
-		RukaL3.func_78785_a(f5);
-		RukaL4.func_78785_a(f5);
-		RukaR3.func_78785_a(f5);
-		RukaR2.func_78785_a(f5);
-		RukaR1.func_78785_a(f5);
-		RukaR4.func_78785_a(f5);
-		NogaL1.func_78785_a(f5);
-		NogaL2.func_78785_a(f5);
-		NogaL3.func_78785_a(f5);
-		NogaL4.func_78785_a(f5);
-		NogaR1.func_78785_a(f5);
-		NogaR2.func_78785_a(f5);
-		NogaR3.func_78785_a(f5);
-		NogaR4.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Telo2.func_78785_a(scale);
+		Gorb2.func_78785_a(scale);
+		Telo1.func_78785_a(scale);
+		Gorb1.func_78785_a(scale);
+		Sheia.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		Hobot.func_78785_a(scale);
+		Ple4L.func_78785_a(scale);
+		Ple4R.func_78785_a(scale);
+		RukaL1.func_78785_a(scale);
+		RukaL2.func_78785_a(scale);
+		RukaL3.func_78785_a(scale);
+		RukaL4.func_78785_a(scale);
+		RukaR3.func_78785_a(scale);
+		RukaR2.func_78785_a(scale);
+		RukaR1.func_78785_a(scale);
+		RukaR4.func_78785_a(scale);
+		NogaL1.func_78785_a(scale);
+		NogaL2.func_78785_a(scale);
+		NogaL3.func_78785_a(scale);
+		NogaL4.func_78785_a(scale);
+		NogaR1.func_78785_a(scale);
+		NogaR2.func_78785_a(scale);
+		NogaR3.func_78785_a(scale);
+		NogaR4.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -229,10 +229,8 @@ public class ModelSnork extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		float f6 = MathHelper.func_76126_a(super.field_78095_p * 3.1415927F);
-		float f7 = MathHelper.func_76126_a((1.0F - (1.0F - super.field_78095_p) * (1.0F - super.field_78095_p)) * 3.1415927F);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		RukaL1.field_78796_g = 0.0F;
 		RukaL2.field_78796_g = 0.0F;
 		RukaL3.field_78796_g = 0.0F;
@@ -265,38 +263,38 @@ public class ModelSnork extends ModelBase {
 		NogaR2.field_78808_h = 0.0F;
 		NogaR3.field_78808_h = 0.0F;
 		NogaR4.field_78808_h = 0.0F;
-		RukaL1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		RukaL2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		RukaL3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		RukaL4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		RukaR1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		RukaR2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		RukaR3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		RukaR4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		NogaL1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		NogaL2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		NogaL3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		NogaL4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		NogaR1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		NogaR2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		NogaR3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		NogaR4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-		RukaL1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		RukaL2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		RukaL3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		RukaL4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		RukaR1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		RukaR2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		RukaR3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		RukaR4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		NogaL1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		NogaL2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		NogaL3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		NogaL4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		NogaR1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		NogaR2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		NogaR3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-		NogaR4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+		RukaL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		RukaL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		RukaL3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		RukaL4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		RukaR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		RukaR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		RukaR3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		RukaR4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		NogaL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		NogaL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		NogaL3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		NogaL4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		NogaR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		NogaR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		NogaR3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		NogaR4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		RukaL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		RukaL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		RukaL3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		RukaL4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		RukaR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		RukaR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		RukaR3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		RukaR4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		NogaL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		NogaL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		NogaL3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		NogaL4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		NogaR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		NogaR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		NogaR3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		NogaR4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
 	}
 
 }
