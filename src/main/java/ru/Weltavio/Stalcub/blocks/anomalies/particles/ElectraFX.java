@@ -18,17 +18,17 @@ public class ElectraFX extends EntityFX {
 	private boolean faze;
 	
 	
-	public ElectraFX(World par1World, double x, double y, double z)
+	public ElectraFX(World world, double x, double y, double z)
 	{
 
-		super(par1World, x, y, z, 0, 0, 0);
+		super(world, x, y, z, 0, 0, 0);
 		this.setGravity(-1.0f);
 		this.setMaxAge(5);
 
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_70539_a(Tessellator tess, float ticks, float rotX, float rotYZ, float rotZ, float rotXY, float rotXZ)
+    public void func_70539_a(Tessellator tess, float partialTicks, float rotX, float rotYZ, float rotZ, float rotXY, float rotXZ)
     {
 
         Minecraft mc = Minecraft.func_71410_x();
@@ -41,17 +41,17 @@ public class ElectraFX extends EntityFX {
 
         tess.func_78382_b();
 
-        tess.func_78380_c(this.func_70070_b(ticks));
+        tess.func_78380_c(this.func_70070_b(partialTicks));
 
-        float f10 = 0.4F * this.field_70544_f;
-        float f11 = (float)(this.field_70169_q + (this.field_70165_t - this.field_70169_q) * ticks - field_70556_an);
-        float f12 = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * ticks - field_70554_ao);
-        float f13 = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * ticks - field_70555_ap);
+        float scale = 0.4F * this.field_70544_f;
+        float x = (float)(this.field_70169_q + (this.field_70165_t - this.field_70169_q) * partialTicks - field_70556_an);
+        float y = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao);
+        float z = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks - field_70555_ap);
         //Rotations
-        tess.func_78374_a((double)(f11 - rotX * f10 - rotXY * f10), (double)(f12 - rotYZ * f10), (double)(f13 - rotZ * f10 - rotXZ * f10), 0.0, 0);
-        tess.func_78374_a((double)(f11 - rotX * f10 + rotXY * f10), (double)(f12 + rotYZ * f10), (double)(f13 - rotZ * f10 + rotXZ * f10), 1.0, 0);
-        tess.func_78374_a((double)(f11 + rotX * f10 + rotXY * f10), (double)(f12 + rotYZ * f10), (double)(f13 + rotZ * f10 + rotXZ * f10), 1.0, 1.0);
-        tess.func_78374_a((double)(f11 + rotX * f10 - rotXY * f10), (double)(f12 - rotYZ * f10), (double)(f13 + rotZ * f10 - rotXZ * f10), 0.0, 1.0);
+        tess.func_78374_a(x - rotX * scale - rotXY * scale, y - rotYZ * scale, z - rotZ * scale - rotXZ * scale, 0.0, 0);
+        tess.func_78374_a(x - rotX * scale + rotXY * scale, y + rotYZ * scale, z - rotZ * scale + rotXZ * scale, 1.0, 0);
+        tess.func_78374_a(x + rotX * scale + rotXY * scale, y + rotYZ * scale, z + rotZ * scale + rotXZ * scale, 1.0, 1.0);
+        tess.func_78374_a(x + rotX * scale - rotXY * scale, y - rotYZ * scale, z + rotZ * scale - rotXZ * scale, 0.0, 1.0);
         tess.func_78381_a();
 
         GL11.glDisable(GL11.GL_BLEND);
@@ -71,7 +71,7 @@ public class ElectraFX extends EntityFX {
             this.func_70106_y();
         }
 
-        this.field_70181_x -= 0.001D * (double)this.field_70545_g;
+        this.field_70181_x -= 0.001D * this.field_70545_g;
         this.field_70159_w *= 0;
         this.field_70181_x *= 0;
         this.field_70179_y *= 0;

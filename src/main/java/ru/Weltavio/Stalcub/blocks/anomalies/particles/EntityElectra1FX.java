@@ -17,11 +17,11 @@ public class EntityElectra1FX extends EntityFX{
 	public static final ResourceLocation texture = new ResourceLocation("stalker:textures/particle/electra1.png");
 	
 	float speed = 0.175f;
-	float l = (float)(0f);
+	float angle = 0f;
 
-	public EntityElectra1FX(World par1World, double x, double y, double z){
+	public EntityElectra1FX(World world, double x, double y, double z){
 
-		super(par1World, x, y, z, 0, 0, 0);
+		super(world, x, y, z, 0, 0, 0);
 
 		
 		this.setMaxAge(8);
@@ -50,10 +50,10 @@ public class EntityElectra1FX extends EntityFX{
         float y = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao);
         float z = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks - field_70555_ap);
         //Rotations
-        tess.func_78374_a((double)(x - rotX * scale - rotXY * scale), (double)(y - rotYZ * scale / 2.5), (double)(z - rotZ * scale - rotXZ * scale), 0.0, 0);
-        tess.func_78374_a((double)(x - rotX * scale + rotXY * scale), (double)(y + rotYZ * scale / 2.5), (double)(z - rotZ * scale + rotXZ * scale), 1.0, 0);
-        tess.func_78374_a((double)(x + rotX * scale + rotXY * scale), (double)(y + rotYZ * scale / 2.5), (double)(z + rotZ * scale + rotXZ * scale), 1.0, 1.0);
-        tess.func_78374_a((double)(x + rotX * scale - rotXY * scale), (double)(y - rotYZ * scale / 2.5), (double)(z + rotZ * scale - rotXZ * scale), 0.0, 1.0);
+        tess.func_78374_a(x - rotX * scale - rotXY * scale, y - rotYZ * scale / 2.5, z - rotZ * scale - rotXZ * scale, 0.0, 0);
+        tess.func_78374_a(x - rotX * scale + rotXY * scale, y + rotYZ * scale / 2.5, z - rotZ * scale + rotXZ * scale, 1.0, 0);
+        tess.func_78374_a(x + rotX * scale + rotXY * scale, y + rotYZ * scale / 2.5, z + rotZ * scale + rotXZ * scale, 1.0, 1.0);
+        tess.func_78374_a(x + rotX * scale - rotXY * scale, y - rotYZ * scale / 2.5, z + rotZ * scale - rotXZ * scale, 0.0, 1.0);
         tess.func_78381_a();
 
         GL11.glDisable(GL11.GL_BLEND);

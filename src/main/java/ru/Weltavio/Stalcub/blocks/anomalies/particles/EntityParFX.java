@@ -17,12 +17,12 @@ public class EntityParFX extends EntityFX{
 	public static final ResourceLocation texture = new ResourceLocation("stalker:textures/particle/steam_light.png");
 	
 	float speed = 0f;
-	float l = (float)(Math.PI/2);
+	float angle = (float)(Math.PI/2);
 	
 	
-	public EntityParFX(World par1World, double x, double y, double z){
+	public EntityParFX(World world, double x, double y, double z){
 
-		super(par1World, x, y, z, 0, 0, 0);
+		super(world, x, y, z, 0, 0, 0);
 		
 		this.setMaxAge(10);
 		this.setGravity(0);
@@ -45,15 +45,15 @@ public class EntityParFX extends EntityFX{
 
         tess.func_78380_c(this.func_70070_b(partialTicks));
 
-        float f10 = 0.1F * this.field_70544_f;
-        float f11 = (float)(this.field_70169_q + (this.field_70165_t - this.field_70169_q) * partialTicks - field_70556_an);
-        float f12 = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao);
-        float f13 = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks - field_70555_ap);
+        float scale = 0.1F * this.field_70544_f;
+        float x = (float)(this.field_70169_q + (this.field_70165_t - this.field_70169_q) * partialTicks - field_70556_an);
+        float y = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao);
+        float z = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks - field_70555_ap);
         //Rotations
-        tess.func_78374_a((double)(f11 - rotX * f10 - rotXY * f10), (double)(f12 - rotYZ * f10), (double)(f13 - rotZ * f10 - rotXZ * f10), 0.0, 0);
-        tess.func_78374_a((double)(f11 - rotX * f10 + rotXY * f10), (double)(f12 + rotYZ * f10), (double)(f13 - rotZ * f10 + rotXZ * f10), 1.0, 0);
-        tess.func_78374_a((double)(f11 + rotX * f10 + rotXY * f10), (double)(f12 + rotYZ * f10), (double)(f13 + rotZ * f10 + rotXZ * f10), 1.0, 1.0);
-        tess.func_78374_a((double)(f11 + rotX * f10 - rotXY * f10), (double)(f12 - rotYZ * f10), (double)(f13 + rotZ * f10 - rotXZ * f10), 0.0, 1.0);
+        tess.func_78374_a(x - rotX * scale - rotXY * scale, y - rotYZ * scale, z - rotZ * scale - rotXZ * scale, 0.0, 0);
+        tess.func_78374_a(x - rotX * scale + rotXY * scale, y + rotYZ * scale, z - rotZ * scale + rotXZ * scale, 1.0, 0);
+        tess.func_78374_a(x + rotX * scale + rotXY * scale, y + rotYZ * scale, z + rotZ * scale + rotXZ * scale, 1.0, 1.0);
+        tess.func_78374_a(x + rotX * scale - rotXY * scale, y - rotYZ * scale, z + rotZ * scale - rotXZ * scale, 0.0, 1.0);
         tess.func_78381_a();
 
         GL11.glDisable(GL11.GL_BLEND);
@@ -69,10 +69,10 @@ public class EntityParFX extends EntityFX{
         this.field_70166_s = this.field_70161_v;
 
         // Keep the drift angle between 60 and 120 degrees
-        if(l > 2*Math.PI/3) l -= 0.1308996938995747;
-        if(l < Math.PI/3) l += 0.1308996938995747;
-        this.field_70159_w += speed * Math.cos(l);
-        this.field_70179_y += speed * Math.sin(l);
+        if(angle > 2*Math.PI/3) angle -= 0.1308996938995747;
+        if(angle < Math.PI/3) angle += 0.1308996938995747;
+        this.field_70159_w += speed * Math.cos(angle);
+        this.field_70179_y += speed * Math.sin(angle);
         this.field_70181_x += 0.2;
         if(this.field_70546_d++ >= this.field_70547_e) this.func_70106_y();
 
