@@ -10,9 +10,9 @@ public class EntityHimera extends EntityMob
     private static final String himerahit = "stalker:himerahit";
     private static final String himeradeath = "stalker:himeradeath";
     
-    public EntityHimera (World par1World)
+    public EntityHimera (World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(1.5F, 1.5F);
     }
     

@@ -12,9 +12,9 @@ public class EntityKaban extends EntityMob
     private static final String kabanhit = "stalker:kabanhit";
     private static final String kabandeath = "stalker:kabandeath";
     
-    public EntityKaban (World par1World)
+    public EntityKaban (World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(1.3F, 1.2F);
     }
     

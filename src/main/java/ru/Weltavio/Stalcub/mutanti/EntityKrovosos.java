@@ -12,9 +12,9 @@ public class EntityKrovosos extends EntityMob
     private static final String krovososhit = "stalker:krovososhit";
     private static final String krovososdeath = "stalker:krovososdeath";
     
-    public EntityKrovosos (World par1World)
+    public EntityKrovosos (World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.8F, 2.0F);
     }
     

@@ -12,9 +12,9 @@ public class EntityPlot extends EntityMob
     private static final String plothit = "stalker:plothit";
     private static final String plotdeath = "stalker:plotdeath";
     
-    public EntityPlot (World par1World)
+    public EntityPlot (World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(1.0F, 0.9F);
     }
     

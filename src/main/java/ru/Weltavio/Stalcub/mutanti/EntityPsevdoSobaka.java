@@ -12,9 +12,9 @@ public class EntityPsevdoSobaka extends EntityMob
     private static final String psevdosobakahit = "stalker:psevdosobakahit";
     private static final String psevdosobakadeath = "stalker:psevdosobakadeath";
     
-    public EntityPsevdoSobaka (World par1World)
+    public EntityPsevdoSobaka (World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(1.0F, 1.0F);
     }
     

@@ -10,9 +10,9 @@ public class EntityPsevdogigant extends EntityMob
     private static final String psevdogiganthit = "stalker:psevdogiganthit";
     private static final String psevdogigantdeath = "stalker:psevdogigantdeath";
     
-    public EntityPsevdogigant (World par1World)
+    public EntityPsevdogigant (World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(2.5F, 3.0F);
     }
     

@@ -15,9 +15,9 @@ public class EntitySlepayaSobaka extends EntityMob
     private static final String slepayasobakahit = "stalker:slepayasobakahit";
     private static final String slepayasobakadeath = "stalker:slepayasobakadeath";
     
-    public EntitySlepayaSobaka (World par1World)
+    public EntitySlepayaSobaka (World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.9F, 0.9F);
     }
     
@@ -31,7 +31,7 @@ public class EntitySlepayaSobaka extends EntityMob
         super.func_70088_a();
     }
     
-    public int getAttackStrength(Entity par1Entity)
+    public int getAttackStrength(Entity target)
     {
         return 3;
     }
@@ -74,9 +74,9 @@ public class EntitySlepayaSobaka extends EntityMob
         super.func_70071_h_();
     }
     
-    private void becomeAngryAt(Entity par1Entity)
+    private void becomeAngryAt(Entity target)
     {
-        super.field_70789_a = par1Entity;
+        super.field_70789_a = target;
         this.randomSoundDelay = super.field_70146_Z.nextInt(40);
     }
     

@@ -14,9 +14,9 @@ public class EntitySnork extends EntityMob
     private static final String snorkhit = "stalker:snorkhit";
     private static final String snorkdeath = "stalker:snorkdeath";
     
-    public EntitySnork (World par1World)
+    public EntitySnork (World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(1.4F, 0.9F);
     }
     
@@ -44,13 +44,11 @@ public class EntitySnork extends EntityMob
     
     public double func_70042_X()
     {
-        return (double)this.field_70131_O * 0.75D - 0.5D;
+        return this.field_70131_O * 0.75D - 0.5D;
     }
     protected Entity func_70782_k()
     {
-        Entity closestPlayer = super.field_70170_p.func_72856_b(this, 40.0D);
-        
-        return closestPlayer;
+        return super.field_70170_p.func_72856_b(this, 40.0D);
     }
 
 
@@ -74,25 +72,25 @@ public class EntitySnork extends EntityMob
         return "mob.zombie.step";
     }
     
-    protected void func_70785_a(Entity par1Entity, float par2)
+    protected void func_70785_a(Entity target, float distance)
     {
-        if (par2 > 2.0F && par2 < 6.0F && super.field_70146_Z.nextInt(10) == 0)
+        if (distance > 2.0F && distance < 6.0F && super.field_70146_Z.nextInt(10) == 0)
         {
             this.func_85030_a(snorkhit, 1.0F, 1.0F);
 
             if (super.field_70122_E)
             {
-                double d0 = par1Entity.field_70165_t - super.field_70165_t;
-                double d1 = par1Entity.field_70161_v - super.field_70161_v;
-                float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-                super.field_70159_w = d0 / (double)f1 * 0.5D * 0.800000011920929D + super.field_70159_w * 0.8000000029802322D;
-                super.field_70179_y = d1 / (double)f1 * 0.5D * 0.800000011920929D + super.field_70179_y * 0.8000000029802322D;
+                double dx = target.field_70165_t - super.field_70165_t;
+                double dz = target.field_70161_v - super.field_70161_v;
+                float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+                super.field_70159_w = dx / horizontalDistance * 0.5D * 0.800000011920929D + super.field_70159_w * 0.8000000029802322D;
+                super.field_70179_y = dz / horizontalDistance * 0.5D * 0.800000011920929D + super.field_70179_y * 0.8000000029802322D;
                 super.field_70181_x = 0.6000000059604645D;
             }
         }
         else
         {
-            super.func_70785_a(par1Entity, par2);
+            super.func_70785_a(target, distance);
         }
     }
     
