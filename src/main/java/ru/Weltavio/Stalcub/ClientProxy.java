@@ -79,30 +79,30 @@ public class ClientProxy extends CommonProxy {
 	
 	@Override
 	public void generateParParticles(World world, double x, double y, double z) {
-		EntityParFX particlePuzir_1 = new EntityParFX(world, (x - 0.5D + (world.field_73012_v.nextInt(10) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(10) * 0.1D)));
-		EntityParFX particlePuzir_2 = new EntityParFX(world, (x - 0.5D + (world.field_73012_v.nextInt(9) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(9) * 0.1D)));
-		EntityParFX particlePuzir_3 = new EntityParFX(world, (x - 0.5D + (world.field_73012_v.nextInt(8) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(8) * 0.1D)));
-		EntityParFX particlePuzir_4 = new EntityParFX(world, (x - 0.5D + (world.field_73012_v.nextInt(7) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(7) * 0.1D)));
-		EntityParFX particlePuzir_5 = new EntityParFX(world, (x - 0.5D + (world.field_73012_v.nextInt(6) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(6) * 0.1D)));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePuzir_1);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePuzir_2);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePuzir_3);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePuzir_4);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePuzir_5);
+		EntityParFX particlePar_1 = new EntityParFX(world, (x - 0.5D + (world.field_73012_v.nextInt(10) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(10) * 0.1D)));
+		EntityParFX particlePar_2 = new EntityParFX(world, (x - 0.5D + (world.field_73012_v.nextInt(9) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(9) * 0.1D)));
+		EntityParFX particlePar_3 = new EntityParFX(world, (x - 0.5D + (world.field_73012_v.nextInt(8) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(8) * 0.1D)));
+		EntityParFX particlePar_4 = new EntityParFX(world, (x - 0.5D + (world.field_73012_v.nextInt(7) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(7) * 0.1D)));
+		EntityParFX particlePar_5 = new EntityParFX(world, (x - 0.5D + (world.field_73012_v.nextInt(6) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(6) * 0.1D)));
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePar_1);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePar_2);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePar_3);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePar_4);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePar_5);
 	}
 	
 	@Override
 	public void generateZharkaParticles(World world, double x, double y, double z) {
-		EntityZharkaFX particlePuzir_1 = new EntityZharkaFX(world, (x - 0.5D + (world.field_73012_v.nextInt(10) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(10) * 0.1D)));
-		EntityZharkaFX particlePuzir_2 = new EntityZharkaFX(world, (x - 0.5D + (world.field_73012_v.nextInt(9) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(9) * 0.1D)));
-		EntityZharkaFX particlePuzir_3 = new EntityZharkaFX(world, (x - 0.5D + (world.field_73012_v.nextInt(8) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(8) * 0.1D)));
-		EntityZharkaFX particlePuzir_4 = new EntityZharkaFX(world, (x - 0.5D + (world.field_73012_v.nextInt(7) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(7) * 0.1D)));
-		EntityZharkaFX particlePuzir_5 = new EntityZharkaFX(world, (x - 0.5D + (world.field_73012_v.nextInt(6) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(6) * 0.1D)));
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePuzir_1);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePuzir_2);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePuzir_3);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePuzir_4);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlePuzir_5);
+		EntityZharkaFX particleZharka_1 = new EntityZharkaFX(world, (x - 0.5D + (world.field_73012_v.nextInt(10) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(10) * 0.1D)));
+		EntityZharkaFX particleZharka_2 = new EntityZharkaFX(world, (x - 0.5D + (world.field_73012_v.nextInt(9) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(9) * 0.1D)));
+		EntityZharkaFX particleZharka_3 = new EntityZharkaFX(world, (x - 0.5D + (world.field_73012_v.nextInt(8) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(8) * 0.1D)));
+		EntityZharkaFX particleZharka_4 = new EntityZharkaFX(world, (x - 0.5D + (world.field_73012_v.nextInt(7) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(7) * 0.1D)));
+		EntityZharkaFX particleZharka_5 = new EntityZharkaFX(world, (x - 0.5D + (world.field_73012_v.nextInt(6) * 0.1D)),(y + 0.1D), (z + 0.3D + (world.field_73012_v.nextInt(6) * 0.1D)));
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(particleZharka_1);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(particleZharka_2);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(particleZharka_3);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(particleZharka_4);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(particleZharka_5);
 	}
 	
 	@Override
