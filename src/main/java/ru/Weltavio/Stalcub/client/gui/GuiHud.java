@@ -34,11 +34,11 @@ public class GuiHud {
 	@SideOnly(Side.CLIENT)
 	public void onRenderGameOverlayEvent(RenderGameOverlayEvent event) {
 		Minecraft mc = Minecraft.func_71410_x();
-		int weight = mc.field_71443_c;
+		int width = mc.field_71443_c;
 		int height = mc.field_71440_d;
 		ScaledResolution scaledresolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
 
-		weight = scaledresolution.func_78326_a();
+		width = scaledresolution.func_78326_a();
 		height = scaledresolution.func_78328_b();
 		GL11.glPushMatrix();
 
@@ -49,7 +49,7 @@ public class GuiHud {
 				|| (event.type == event.type.AIR)) {
 			event.setCanceled(true);
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			mc.field_71446_o.func_110577_a(textures);
 			if (mc.field_71439_g.field_71071_by.func_70448_g() != null) {
@@ -77,7 +77,7 @@ public class GuiHud {
 		RenderItem itemRenderer = new RenderItem();
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		itemRenderer.func_77015_a(mc.field_71466_p, mc.field_71446_o, item, x, y);
 		RenderHelper.func_74518_a();
 		GL11.glPopMatrix();
