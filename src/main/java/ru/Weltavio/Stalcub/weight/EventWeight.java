@@ -23,7 +23,7 @@ public class EventWeight {
 			if (event.phase == TickEvent.Phase.START)
 			{
 				EntityPlayer player = event.player;
-				if(SystemWeight.sendInventory(player) >= PlayerWeight.get(player).getWeightMax())
+				if(SystemWeight.getInventoryWeight(player) >= PlayerWeight.get(player).getWeightMax())
 				{
 					event.player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 5, 3));
 				}

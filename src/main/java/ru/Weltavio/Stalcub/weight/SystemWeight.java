@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class SystemWeight {
 	
-    public static float sendInventory(EntityPlayer player) {
+    public static float getInventoryWeight(EntityPlayer player) {
         // sum the weight of the main inventory and the armor slots
         float weighting = 0.0f;
         ItemStack[] slots = player.field_71071_by.field_70462_a;

@@ -45,7 +45,7 @@ public class WeightTest {
 		player.field_71071_by.field_70462_a[3] = new ItemStack(StalkerMain.Hleb, 5);
 		player.field_71071_by.field_70462_a[35] = new ItemStack(StalkerMain.Money1000, 64);
 		player.field_71071_by.field_70460_b[0] = new ItemStack(StalkerMain.KojannayaKurtka);
-		assertEquals(5 * 0.4F + 3.0F, SystemWeight.sendInventory(player), 1e-5);
+		assertEquals(5 * 0.4F + 3.0F, SystemWeight.getInventoryWeight(player), 1e-5);
 	}
 
 	@Test

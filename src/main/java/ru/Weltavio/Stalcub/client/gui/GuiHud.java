@@ -55,7 +55,7 @@ public class GuiHud {
 			if (mc.field_71439_g.field_71071_by.func_70448_g() != null) {
 
 			}
-			float flt = SystemWeight.sendInventory(mc.field_71439_g);
+			float flt = SystemWeight.getInventoryWeight(mc.field_71439_g);
 
 			float wght = new BigDecimal(flt).setScale(2, RoundingMode.DOWN).floatValue();
 			String strwght = Integer.toString(stackSize);
