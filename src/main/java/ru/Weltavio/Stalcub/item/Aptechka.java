@@ -42,5 +42,5 @@ public class Aptechka extends Item implements IWeightItem {
 		return itemstack;
 	}
 
-	public float getWeight(Item is) { return 0.1F; }
+	public float getWeight(Item item) { return 0.1F; }
 }

@@ -44,5 +44,5 @@ public class AptechkaNauchnaya extends Item implements IWeightItem {
 		return itemstack;
 	}
 
-	public float getWeight(Item is) { return 0.1F; }
+	public float getWeight(Item item) { return 0.1F; }
 }

@@ -23,5 +23,5 @@ public class Binokl extends Item implements IWeightItem {
 		list.add("§fВес: §f1.3 кг");
 	}
 
-	public float getWeight(Item is) { return 1.3F; }
+	public float getWeight(Item item) { return 1.3F; }
 }

@@ -42,5 +42,5 @@ public class Energetik extends Item implements IWeightItem {
 		return itemstack;
 	}
 
-	public float getWeight(Item is) { return 0.2F; }
+	public float getWeight(Item item) { return 0.2F; }
 }

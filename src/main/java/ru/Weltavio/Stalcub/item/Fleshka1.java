@@ -25,5 +25,5 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
     list.add("§fВес: §f0.05 кг");
 }
 
-	public float getWeight(Item is) { return 0.05F; }
+	public float getWeight(Item item) { return 0.05F; }
 }

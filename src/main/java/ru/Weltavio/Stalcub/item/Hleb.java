@@ -33,5 +33,5 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
     list.add("§fВес: §f0.4 кг");
 }
 
-	public float getWeight(Item is) { return 0.4F; }
+	public float getWeight(Item item) { return 0.4F; }
 }

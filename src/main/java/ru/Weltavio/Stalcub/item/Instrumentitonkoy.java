@@ -29,5 +29,5 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
 	list.add("§fВес: §f1.0 кг");
 }
 
-	public float getWeight(Item is) { return 1.0F; }
+	public float getWeight(Item item) { return 1.0F; }
 }

@@ -27,5 +27,5 @@ public void func_77624_a(ItemStack itemstack ,EntityPlayer player, List list, bo
 	list.add("§fВес: §f0.2 кг");
 }
 
-	public float getWeight(Item is) { return 0.2F; }
+	public float getWeight(Item item) { return 0.2F; }
 }

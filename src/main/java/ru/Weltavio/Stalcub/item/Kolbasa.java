@@ -32,5 +32,5 @@ public class Kolbasa extends ItemFood implements IWeightItem{
 		
 	}
 
-	public float getWeight(Item is) { return 0.5F; }
+	public float getWeight(Item item) { return 0.5F; }
 }

@@ -29,5 +29,5 @@ public class Kondensatori extends Item implements IWeightItem{
 		
 	}
 
-	public float getWeight(Item is) { return 1.0F; }
+	public float getWeight(Item item) { return 1.0F; }
 }

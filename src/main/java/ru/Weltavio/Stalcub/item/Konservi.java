@@ -32,5 +32,5 @@ public class Konservi extends ItemFood implements IWeightItem{
 		
 	}
 
-	public float getWeight(Item is) { return 0.3F; }
+	public float getWeight(Item item) { return 0.3F; }
 }

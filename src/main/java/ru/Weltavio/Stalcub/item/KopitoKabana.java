@@ -28,5 +28,5 @@ public class KopitoKabana extends Item implements IWeightItem{
 		
 	}
 
-	public float getWeight(Item is) { return 0.2F; }
+	public float getWeight(Item item) { return 0.2F; }
 }

@@ -31,5 +31,5 @@ public class Mednayaprovoloka extends Item implements IWeightItem{
 		
 	}
 
-	public float getWeight(Item is) { return 1.0F; }
+	public float getWeight(Item item) { return 1.0F; }
 }

@@ -32,5 +32,5 @@ public class Medved extends Item implements IWeightItem{
 		
 	}
 	
-	public float getWeight(Item is) { return 1.0F; }
+	public float getWeight(Item item) { return 1.0F; }
 }

@@ -22,5 +22,5 @@ public class NashivkaMonolita extends Item implements IWeightItem {
 		list.add("§fВес: §f0.05 кг");
 	}
 
-	public float getWeight(Item is) { return 0.05F; }
+	public float getWeight(Item item) { return 0.05F; }
 }

@@ -22,5 +22,5 @@ public class StopaSnorka extends Item implements IWeightItem {
 		list.add("§fВес: §f0.2 кг");
 	}
 
-	public float getWeight(Item is) { return 0.2F; }
+	public float getWeight(Item item) { return 0.2F; }
 }

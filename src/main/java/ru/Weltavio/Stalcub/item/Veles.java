@@ -22,5 +22,5 @@ public class Veles extends Item implements IWeightItem {
 		list.add("§fВес: §f1.0 кг");
 	}
 
-	public float getWeight(Item is) { return 1.0F; }
+	public float getWeight(Item item) { return 1.0F; }
 }

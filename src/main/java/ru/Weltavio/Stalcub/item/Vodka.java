@@ -32,5 +32,5 @@ public class Vodka extends Item implements IWeightItem {
 		return itemstack;
 	}
 
-	public float getWeight(Item is) { return 0.5F; }
+	public float getWeight(Item item) { return 0.5F; }
 }

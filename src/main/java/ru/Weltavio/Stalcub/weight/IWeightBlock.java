@@ -3,5 +3,5 @@ package ru.Weltavio.Stalcub.weight;
 import net.minecraft.block.Block;
 
 public interface IWeightBlock {
-    public float getWeight(Block is);
+    public float getWeight(Block block);
 }

@@ -3,5 +3,5 @@ package ru.Weltavio.Stalcub.weight;
 import net.minecraft.item.Item;
 
 public interface IWeightItem {
-    public float getWeight(Item is);
+    public float getWeight(Item item);
 }

@@ -50,5 +50,5 @@ public class ItemBerill5m extends ItemArmor implements IWeightItem {
 		list.add("§fВес: §f10.0 кг");
 	}
 
-	public float getWeight(Item is) { return 10.0F; }
+	public float getWeight(Item item) { return 10.0F; }
 }

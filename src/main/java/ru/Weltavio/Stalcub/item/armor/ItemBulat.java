@@ -49,5 +49,5 @@ public class ItemBulat extends ItemArmor implements IWeightItem {
 		list.add("§fВес: §f12.0 кг");
 	}
 
-	public float getWeight(Item is) { return 12.0F; }
+	public float getWeight(Item item) { return 12.0F; }
 }

@@ -108,5 +108,5 @@ public class ItemBulatDolga extends ItemArmor implements IWeightItem {
         list.add("§fВес: §f" + "12.0" + " кг");
 	}
 
-	public float getWeight(Item is) { return 12.0F; }
+	public float getWeight(Item item) { return 12.0F; }
 }

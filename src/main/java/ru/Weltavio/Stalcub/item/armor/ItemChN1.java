@@ -116,5 +116,5 @@ public class ItemChN1 extends ItemArmor implements IWeightItem
         list.add("§fВес: §f" + "4.0" + " кг");
     }
 
-    public float getWeight(Item is) { return 4.0F; }
+    public float getWeight(Item item) { return 4.0F; }
 }

@@ -118,5 +118,5 @@ public class ItemChN2 extends ItemArmor implements IWeightItem
         list.add("§fВес: §f" + "8.0" + " кг");
     }
 
-    public float getWeight(Item is) { return 8.0F; }
+    public float getWeight(Item item) { return 8.0F; }
 }

@@ -102,5 +102,5 @@ public class ItemExoskelet extends ItemArmor implements IWeightItem{
    		list.add("§fВес: §f25.0 кг");
    	}
 
-	public float getWeight(Item is) { return 25.0F; }
+	public float getWeight(Item item) { return 25.0F; }
 }

@@ -121,5 +121,5 @@ public class ItemExoskeletNaemnikov extends ItemArmor implements IWeightItem {
 		return;
 	}
 
-	public float getWeight(Item is) { return 25.0F; }
+	public float getWeight(Item item) { return 25.0F; }
 }

@@ -108,5 +108,5 @@ public class ItemKojannayaKurtka extends ItemArmor implements IWeightItem {
 		return;
 	}
 
-	public float getWeight(Item is) { return 3.0F; }
+	public float getWeight(Item item) { return 3.0F; }
 }

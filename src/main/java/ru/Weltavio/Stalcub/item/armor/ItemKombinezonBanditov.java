@@ -49,5 +49,5 @@ public class ItemKombinezonBanditov extends ItemArmor implements IWeightItem {
 		list.add("§fВес: §f4.0 кг");
 	}
 
-	public float getWeight(Item is) { return 4.0F; }
+	public float getWeight(Item item) { return 4.0F; }
 }

@@ -49,5 +49,5 @@ public class ItemKurtkaBanditov extends ItemArmor implements IWeightItem {
 		list.add("§fВес: §f3.0 кг");
 	}
 
-	public float getWeight(Item is) { return 3.0F; }
+	public float getWeight(Item item) { return 3.0F; }
 }

@@ -49,5 +49,5 @@ public class ItemSSPOrangeviy extends ItemArmor implements IWeightItem {
 		list.add("§fВес: §f7.0 кг");
 	}
 
-	public float getWeight(Item is) { return 7.0F; }
+	public float getWeight(Item item) { return 7.0F; }
 }

@@ -94,5 +94,5 @@ public class ItemSeva extends ItemArmor implements IWeightItem {
 		list.add("§fВес: §f10.0 кг");
 	}
 	
-	public float getWeight(Item is) { return 10.0F; }
+	public float getWeight(Item item) { return 10.0F; }
 }

@@ -51,5 +51,5 @@ public class ItemStrajSvobodi extends ItemArmor implements IWeightItem {
 		list.add("§fВес: §f8.0 кг");
 	}
 
-	public float getWeight(Item is) { return 8.0F; }
+	public float getWeight(Item item) { return 8.0F; }
 }

@@ -50,5 +50,5 @@ public class ItemVeterSvobodi extends ItemArmor implements IWeightItem {
 		list.add("§fВес: §f5.0 кг");
 	}
 
-	public float getWeight(Item is) { return 5.0F; }
+	public float getWeight(Item item) { return 5.0F; }
 }

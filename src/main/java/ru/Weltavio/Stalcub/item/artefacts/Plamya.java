@@ -23,5 +23,5 @@ public class Plamya extends Item implements IArtefact, IWeightItem {
 		list.add("§fВес: §f0.5 кг");
 	}
 
-	public float getWeight(Item is) { return 0.5F; }
+	public float getWeight(Item item) { return 0.5F; }
 }

@@ -29,5 +29,5 @@ public class Vivert extends Item implements IArtefact, IWeightItem {
     	dataList.add("§fВес: §f0.5 кг");
     }
 
-	public float getWeight(Item is) { return 0.5F; }
+	public float getWeight(Item item) { return 0.5F; }
 }
