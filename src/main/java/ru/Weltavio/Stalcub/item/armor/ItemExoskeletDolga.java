@@ -43,8 +43,7 @@ public class ItemExoskeletDolga extends ItemArmor implements IWeightItem{
         return armorModel;
     }
 
-    public static ModelBiped fillingArmorModel(ModelBiped armorModel, EntityLivingBase entityLiving){
-        ModelBiped customArmor = armorModel;
+    public static ModelBiped fillingArmorModel(ModelBiped customArmor, EntityLivingBase entityLiving){
         if(customArmor == null){return customArmor;}
         ModelRenderer head = customArmor.field_78116_c;
         ModelRenderer headwear = customArmor.field_78114_d;

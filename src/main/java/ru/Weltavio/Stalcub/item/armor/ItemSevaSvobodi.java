@@ -34,7 +34,7 @@ public class ItemSevaSvobodi extends ItemArmor implements IWeightItem {
         if (cachedModel == null) cachedModel = new ModelSevaSvobodi(armorSlot);
         ModelBiped armorModel = cachedModel;
 
-        if ((Object)(stack.func_77973_b()) instanceof ItemSevaSvobodi)
+        if (stack.func_77973_b() instanceof ItemSevaSvobodi)
         {
             armorModel = fillingArmorModel(armorModel,entityLiving);
             if(func_82816_b_(stack) && armorModel instanceof ArmorCustomModel)
@@ -74,8 +74,8 @@ public class ItemSevaSvobodi extends ItemArmor implements IWeightItem {
         ItemStack held_item = entityLiving.func_71124_b(0);
         if (held_item != null) {
             model.field_78120_m = 1;
-            if ((Object)(entityLiving) instanceof EntityPlayer) {
-                EntityPlayer player = (EntityPlayer)(Object)(entityLiving);
+            if (entityLiving instanceof EntityPlayer) {
+                EntityPlayer player = (EntityPlayer)entityLiving;
                 if (player.func_71052_bv() > 0) {   //getItemInUseDuration()
                     EnumAction action = held_item.func_77975_n(); //getItemUseAction
                     if (action == EnumAction.bow) {
@@ -91,8 +91,8 @@ public class ItemSevaSvobodi extends ItemArmor implements IWeightItem {
             model.field_78120_m = 0;
         }
 
-        if ((Object)entityLiving instanceof EntitySkeleton) {
-            model.field_78118_o = ((EntitySkeleton)(Object)entityLiving).func_82202_m() == 1;
+        if (entityLiving instanceof EntitySkeleton) {
+            model.field_78118_o = ((EntitySkeleton)entityLiving).func_82202_m() == 1;
         }
         return model;
 
