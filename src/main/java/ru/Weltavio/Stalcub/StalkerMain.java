@@ -14,7 +14,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
@@ -437,14 +436,14 @@ public final class StalkerMain {
     {
         public Item func_78016_d()
         {
-            return (new ItemStack(StalkerMain.Kompas)).func_77973_b();
+            return StalkerMain.Kompas;
         }
     };
     public static CreativeTabs tabStalMineArmor = new CreativeTabs("tabStalMineArmor")
     {
         public Item func_78016_d()
         {
-            return (new ItemStack(StalkerMain.KojannayaKurtka)).func_77973_b();
+            return StalkerMain.KojannayaKurtka;
         }
     };
     public static CreativeTabs tabStalMineObjBlock;
@@ -624,7 +623,6 @@ public final class StalkerMain {
     public static void registerEntity(Class entityClass, String name, int primaryColor, int secondaryColor)
     {
         int entityID = EntityRegistry.findGlobalUniqueEntityId();
-        long seed = name.hashCode();
 
         EntityRegistry.registerGlobalEntityID(entityClass, name, entityID);
         EntityRegistry.registerModEntity(entityClass, name, entityID, StalkerMain.instance, 64, 1, true);
