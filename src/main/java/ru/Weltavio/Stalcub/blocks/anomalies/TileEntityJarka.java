@@ -69,10 +69,6 @@ public class TileEntityJarka extends TileEntity{
 		}
 
 
-		float centerX = field_145851_c + 0.5F;
-		float topY = field_145848_d + 1.0F;
-		float centerZ = field_145849_e + 0.5F;
-
 		if(timer > 0){
 
 			timer--;
