@@ -21,7 +21,7 @@ public class Aptechka extends Item implements IWeightItem {
 		this.func_77637_a(StalkerMain.tabStalMineItems);
 	}
 
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		list.add("Универсальный медицинский набор разового");
 		list.add("применения. Позволяет справляться с травмами");
 		list.add("различного типа и степени сложности: ранениями,");

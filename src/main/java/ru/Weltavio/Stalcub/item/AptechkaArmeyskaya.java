@@ -21,7 +21,7 @@ public class AptechkaArmeyskaya extends Item implements IWeightItem {
 		this.func_77637_a(StalkerMain.tabStalMineItems);
 	}
 
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		list.add("Специализированный медицинский набор для оказания");
 		list.add("первой помощи при ранениях на поле боя.");
 		list.add("В набор входят средства для ускорения ");

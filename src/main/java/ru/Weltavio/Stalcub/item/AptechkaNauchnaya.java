@@ -21,7 +21,7 @@ public class AptechkaNauchnaya extends Item implements IWeightItem {
 		this.func_77637_a(StalkerMain.tabStalMineItems);
 	}
 
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		list.add("Медицинский набор, разработанный специально");
 		list.add("для научных сотрудников, которые работают");
 		list.add("в условиях Зоны. Содержит средства как для");

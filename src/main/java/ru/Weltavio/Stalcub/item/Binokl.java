@@ -17,7 +17,7 @@ public class Binokl extends Item implements IWeightItem {
 		this.func_77637_a(StalkerMain.tabStalMineItems);
 	}
 
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		list.add("Cтандартный армейский бинокль,");
 		list.add("с неплохим зумом и тепловизором.");
 		list.add("§fВес: §f1.3 кг");

@@ -21,7 +21,7 @@ public class Energetik extends Item implements IWeightItem {
 		this.func_77637_a(StalkerMain.tabStalMineItems);
 	}
 
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		list.add("Часто используется сталкерами в многодневных");
 		list.add("походах, когда нет возможности остановиться");
 		list.add("и отдохнуть. Напиток содержит легко");

@@ -96,7 +96,7 @@ public class ItemBulatDolga extends ItemArmor implements IWeightItem {
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		
 		list.add("Ранняя модель комбинезона «Долга» — бронежилет");
         list.add("спецназа серии ПС3-9, приспособленный для использования");

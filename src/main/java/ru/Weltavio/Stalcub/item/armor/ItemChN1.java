@@ -106,7 +106,7 @@ public class ItemChN1 extends ItemArmor implements IWeightItem
     }
     
     @Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
     {
         list.add("Данный бронежилет разрабатывался для проведения");
         list.add("поисковых операций в областях с низкой аномальной");

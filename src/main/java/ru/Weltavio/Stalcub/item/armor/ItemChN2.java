@@ -106,7 +106,7 @@ public class ItemChN2 extends ItemArmor implements IWeightItem
     }
 
     @Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
     {
         list.add("Усиленный бронекостюм группировки «Чистое Небо»,");
         list.add("разрабатывался для проведения поисковых операций в областях");
