@@ -55,10 +55,10 @@ public class GuiHud {
 			if (mc.field_71439_g.field_71071_by.func_70448_g() != null) {
 
 			}
-			float flt = SystemWeight.getInventoryWeight(mc.field_71439_g);
+			float weight = SystemWeight.getInventoryWeight(mc.field_71439_g);
 
-			float wght = new BigDecimal(flt).setScale(2, RoundingMode.DOWN).floatValue();
-			String strwght = Integer.toString(stackSize);
+			float roundedWeight = new BigDecimal(weight).setScale(2, RoundingMode.DOWN).floatValue();
+			String stackSizeText = Integer.toString(stackSize);
 
 			if ((mc.field_71439_g.field_71071_by.func_70448_g() != null) && (stackSize > 0)) {
 
